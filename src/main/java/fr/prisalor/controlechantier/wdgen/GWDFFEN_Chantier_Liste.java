@@ -965,24 +965,24 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 			try {
 
 				// Indice de la ligne sélectionnée dans la zone répétée
-				wdvar_index.setValeur(GWDPControle_Chantier.getInstance().getGWDFI_Chantier_Liste().mWD_ZR_CHANTIERS);
+				wdvar_index.setValeur(GWDPControle_Chantier.getInstance().getFiChantierListe().mWD_ZR_CHANTIERS);
 				// Only a row between 1 and the occurrence count of ZR_CHANTIERS is read. With 5
 				// rows, an index of 5 is accepted, while 0, a negative value or 6 skips the
 				// lookup. In every case the window is closed after this block, so a tap with no
 				// valid selection still closes the list without opening anything.
 				if ((wdvar_index.opSup(0)
-						&& wdvar_index.opInfEgal(GWDPControle_Chantier.getInstance().getGWDFI_Chantier_Liste().mWD_ZR_CHANTIERS.getProp(EWDPropriete.PROP_OCCURRENCE))))
+						&& wdvar_index.opInfEgal(GWDPControle_Chantier.getInstance().getFiChantierListe().mWD_ZR_CHANTIERS.getProp(EWDPropriete.PROP_OCCURRENCE))))
 				{
 					// Recuperer le contenu d'une rubrique de type chaine dans une variable
-					wdvar_codeChantier.setValeur(GWDPControle_Chantier.getInstance().getGWDFI_Chantier_Liste().mWD_ZR_CHANTIERS.get(wdvar_index).get("Lib_codechantier"));
+					wdvar_codeChantier.setValeur(GWDPControle_Chantier.getInstance().getFiChantierListe().mWD_ZR_CHANTIERS.get(wdvar_index).get("Lib_codechantier"));
 					// When Lib_STE is empty, Lib_NOMCLI of the same row replaces it. The name
 					// passed on is therefore the company name, or the client name when there is no
 					// company. Both may be empty; that alone does not block the call.
-					wdvar_ste.setValeur(GWDPControle_Chantier.getInstance().getGWDFI_Chantier_Liste().mWD_ZR_CHANTIERS.get(wdvar_index).get("Lib_STE"));
+					wdvar_ste.setValeur(GWDPControle_Chantier.getInstance().getFiChantierListe().mWD_ZR_CHANTIERS.get(wdvar_index).get("Lib_STE"));
 					// Sans société, on prend le nom du client
 					if (wdvar_ste.opEgal("", 0))
 					{
-						wdvar_ste.setValeur(GWDPControle_Chantier.getInstance().getGWDFI_Chantier_Liste().mWD_ZR_CHANTIERS.get(wdvar_index).get("Lib_NOMCLI"));
+						wdvar_ste.setValeur(GWDPControle_Chantier.getInstance().getFiChantierListe().mWD_ZR_CHANTIERS.get(wdvar_index).get("Lib_NOMCLI"));
 					}
 
 					// Test sur une condition

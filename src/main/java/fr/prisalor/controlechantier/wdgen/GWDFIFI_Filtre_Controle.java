@@ -110,7 +110,7 @@ public class GWDFIFI_Filtre_Controle extends WDFenetreInterne
 		{
 			if(WDAPIFenetre_Commun.fenEtat(GWDPControle_Chantier.getInstance().mWD_FEN_Controle_Liste).opDiff(8))
 			{
-				GWDPControle_Chantier.getInstance().getFenFen_Controle_Liste().fWD_actualise_Liste_Controles();
+				GWDPControle_Chantier.getInstance().getFenControleListe().fWD_actualise_Liste_Controles();
 			}
 		}
 		catch(WDErreurNonFatale | WDException e)
