@@ -32,7 +32,9 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -91,6 +93,10 @@ public class Telephone
 	private static final String QUALIFICATIFS = "w360dp-h650dp-port-mdpi";
 	private static final long PAS_MS = 50;
 	private static final long DELAI_ACTION_MS = 180000;
+	private static final int ETAT_ACTIF = 0;
+	private static final int ETAT_PAUSE = 1;
+	private static final int ETAT_ARRETE = 2;
+	private static final int ETAT_DETRUIT = 3;
 
 	private final PrintStream sortie = System.out;
 	private final List<Ecran> pile = new ArrayList<>();
@@ -105,16 +111,11 @@ public class Telephone
 	{
 		ActivityController<? extends Activity> controleur;
 		Activity activite;
-		Intent intention;
+		Intent requete;
 		int codeRequete = -1;
 		Activity demandeur;
 		int etat = ETAT_DETRUIT;
 	}
-
-	private static final int ETAT_ACTIF = 0;
-	private static final int ETAT_PAUSE = 1;
-	private static final int ETAT_ARRETE = 2;
-	private static final int ETAT_DETRUIT = 3;
 
 	private static class Demande
 	{
@@ -197,6 +198,10 @@ public class Telephone
 	{
 		try (BufferedReader lecteur = ouvrirScript())
 		{
+			if (lecteur == null)
+			{
+				return;
+			}
 			boolean premiere = true;
 			String ligne;
 			while ((ligne = lecteur.readLine()) != null)
@@ -263,6 +268,11 @@ public class Telephone
 		String script = System.getProperty("script");
 		if (script == null || script.trim().isEmpty())
 		{
+			if (System.getProperty("surefire.test.class.path") != null || System.getProperty("surefire.real.class.path") != null)
+			{
+				sortie.println("error: no script: give -Dscript=FILE (the actions are read from stdin only outside Surefire, e.g. with exec:java)");
+				return null;
+			}
 			return new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		}
 		return Files.newBufferedReader(new File(script.trim()).toPath(), StandardCharsets.UTF_8);
@@ -332,7 +342,7 @@ public class Telephone
 		{
 			intention = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(application, LANCEUR);
 		}
-		ouvrirActivite(intention, -1, null);
+		ouvrirActivite(intention, intention, -1, null);
 	}
 
 	private void apresAction()
@@ -421,8 +431,7 @@ public class Telephone
 		}
 		if (composant != null && application.getPackageName().equals(composant.getPackageName()))
 		{
-			Intent explicite = new Intent(intention).setComponent(composant);
-			ouvrirActivite(explicite, code, demandeur);
+			ouvrirActivite(new Intent(intention).setComponent(composant), intention, code, demandeur);
 			return;
 		}
 		sortie.println("intent: " + decrire(intention) + (code >= 0 ? " (waiting for a result)" : ""));
@@ -436,7 +445,7 @@ public class Telephone
 		}
 	}
 
-	private void ouvrirActivite(Intent intention, int code, Activity demandeur)
+	private void ouvrirActivite(Intent intention, Intent requete, int code, Activity demandeur)
 	{
 		Class<? extends Activity> classe;
 		try
@@ -458,8 +467,9 @@ public class Telephone
 			}
 		}
 		Ecran haut = sommet();
-		if (existant != null && (drapeaux & (Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)) != 0
-				&& ((drapeaux & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0 || existant == haut || (drapeaux & ~Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0))
+		boolean reutiliser = (drapeaux & (Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0
+				|| (drapeaux & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && existant == haut;
+		if (existant != null && reutiliser)
 		{
 			if (existant != haut)
 			{
@@ -486,7 +496,7 @@ public class Telephone
 		}
 		mettreEnPause(haut);
 		Ecran ecran = new Ecran();
-		ecran.intention = intention;
+		ecran.requete = requete;
 		ecran.codeRequete = code;
 		ecran.demandeur = demandeur;
 		ecran.controleur = Robolectric.buildActivity(classe, intention);
@@ -584,7 +594,7 @@ public class Telephone
 			ShadowActivity ombre = shadowOf(ecran.activite);
 			try
 			{
-				shadowOf(ecran.demandeur).receiveResult(ecran.intention, ombre.getResultCode(), ombre.getResultIntent());
+				shadowOf(ecran.demandeur).receiveResult(ecran.requete, ombre.getResultCode(), ombre.getResultIntent());
 			}
 			catch (Throwable t)
 			{
@@ -612,41 +622,8 @@ public class Telephone
 		switch (mot)
 		{
 		case "click":
-			if (args.length == 3 && estEntier(args[1]))
-			{
-				View ligneZR = ligneZR(args[0], Integer.parseInt(args[1]));
-				if (ligneZR != null)
-				{
-					View vue = chercherDans(ligneZR, args[2]);
-					if (vue == null)
-					{
-						sortie.println("error: unknown control " + args[2] + " in row " + args[1] + " of " + args[0]);
-					}
-					else
-					{
-						cliquer(vue);
-					}
-				}
-				return;
-			}
-			if (exiger(args, 1, "click CONTROL  or  click ZR ROW CONTROL"))
-			{
-				View vue = controle(args[0]);
-				if (vue != null)
-				{
-					cliquer(vue);
-				}
-			}
-			return;
 		case "longclick":
-			if (exiger(args, 1, "longclick CONTROL"))
-			{
-				View vue = controle(args[0]);
-				if (vue != null && !vue.performLongClick())
-				{
-					sortie.println("error: " + args[0] + " has no long-click action");
-				}
-			}
+			toucher(mot, args);
 			return;
 		case "type":
 			if (args.length >= 1)
@@ -719,6 +696,44 @@ public class Telephone
 		}
 	}
 
+	private void toucher(String mot, String[] args)
+	{
+		if (args.length < 1 || args.length > 3 || args.length > 1 && !estEntier(args[1]))
+		{
+			sortie.println("error: usage: " + mot + " CONTROL  or  " + mot + " ZR ROW [CONTROL]");
+			return;
+		}
+		View vue;
+		if (args.length == 1)
+		{
+			vue = controle(args[0]);
+		}
+		else
+		{
+			vue = ligneZR(args[0], Integer.parseInt(args[1]));
+			if (vue != null && args.length == 3)
+			{
+				View dansLigne = chercherDans(vue, args[2]);
+				if (dansLigne == null)
+				{
+					sortie.println("error: unknown control " + args[2] + " in row " + args[1] + " of " + args[0]);
+				}
+				vue = dansLigne;
+			}
+		}
+		if (vue != null)
+		{
+			if (mot.equals("click"))
+			{
+				cliquer(vue);
+			}
+			else
+			{
+				appuyer(vue);
+			}
+		}
+	}
+
 	private boolean exiger(String[] args, int nombre, String usage)
 	{
 		if (args.length != nombre)
@@ -746,14 +761,13 @@ public class Telephone
 
 	private static String premierMot(String ligne)
 	{
-		int espace = ligne.indexOf(' ');
-		return (espace < 0 ? ligne : ligne.substring(0, espace)).toLowerCase(Locale.ROOT);
+		return ligne.trim().split("\\s+", 2)[0].toLowerCase(Locale.ROOT);
 	}
 
 	private static String reste(String ligne)
 	{
-		int espace = ligne.indexOf(' ');
-		return espace < 0 ? "" : ligne.substring(espace + 1).trim();
+		String[] parties = ligne.trim().split("\\s+", 2);
+		return parties.length < 2 ? "" : parties[1].trim();
 	}
 
 	private void cliquer(View vue)
@@ -763,7 +777,30 @@ public class Telephone
 			sortie.println("error: " + vue.getTag() + " is disabled");
 			return;
 		}
-		vue.performClick();
+		View touchee = vue;
+		while (!touchee.isClickable() && touchee.getParent() instanceof ViewGroup && !(touchee.getParent() instanceof ScrollView))
+		{
+			touchee = (View) touchee.getParent();
+		}
+		(touchee.isClickable() ? touchee : vue).performClick();
+	}
+
+	private void appuyer(View vue)
+	{
+		if (!vue.isEnabled())
+		{
+			sortie.println("error: " + vue.getTag() + " is disabled");
+			return;
+		}
+		View touchee = vue;
+		while (!touchee.isLongClickable() && touchee.getParent() instanceof ViewGroup && !(touchee.getParent() instanceof ScrollView))
+		{
+			touchee = (View) touchee.getParent();
+		}
+		if (!touchee.isLongClickable() || !touchee.performLongClick())
+		{
+			sortie.println("error: " + vue.getTag() + " has no long-click action");
+		}
 	}
 
 	private void saisir(View vue, String nom, String texte)
@@ -846,28 +883,53 @@ public class Telephone
 		return lignes.get(numero - 1);
 	}
 
-	private static List<View> lignes(View zr)
+	private List<View> lignes(View zr)
 	{
 		List<View> lignes = new ArrayList<>();
-		if (!(zr instanceof ViewGroup))
+		if (zr instanceof ViewGroup)
 		{
-			return lignes;
-		}
-		ViewGroup conteneur = (ViewGroup) zr;
-		while (!(conteneur instanceof AdapterView) && conteneur.getChildCount() == 1 && conteneur.getChildAt(0) instanceof ViewGroup
-				&& !(conteneur.getChildAt(0).getTag() instanceof String))
-		{
-			conteneur = (ViewGroup) conteneur.getChildAt(0);
-		}
-		for (int i = 0; i < conteneur.getChildCount(); i++)
-		{
-			View ligne = conteneur.getChildAt(i);
-			if (ligne.getVisibility() == View.VISIBLE)
+			ViewGroup conteneur = (ViewGroup) zr;
+			while ((conteneur instanceof ScrollView || conteneur instanceof HorizontalScrollView) && conteneur.getChildAt(0) instanceof ViewGroup)
 			{
-				lignes.add(ligne);
+				conteneur = (ViewGroup) conteneur.getChildAt(0);
+			}
+			if (conteneur != zr || conteneur instanceof AdapterView)
+			{
+				for (int i = 0; i < conteneur.getChildCount(); i++)
+				{
+					lignes.add(conteneur.getChildAt(i));
+				}
+				return lignes;
 			}
 		}
+		Object champ = champ(sommetActivite(), zr);
+		Method vueLigne = champ == null ? null : methode(champ.getClass(), "getVueLigne", int.class);
+		if (vueLigne == null && zr instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) zr).getChildCount(); i++)
+			{
+				lignes.add(((ViewGroup) zr).getChildAt(i));
+			}
+		}
+		for (int i = 1; vueLigne != null && invoquer(vueLigne, champ, i) instanceof View; i++)
+		{
+			lignes.add((View) invoquer(vueLigne, champ, i));
+		}
 		return lignes;
+	}
+
+	private boolean estZR(Activity activite, View vue)
+	{
+		Object champ = champ(activite, vue);
+		return champ != null && methode(champ.getClass(), "getVueLigne", int.class) != null;
+	}
+
+	private int selection(Activity activite, View zr)
+	{
+		Object champ = champ(activite, zr);
+		Method lire = champ == null ? null : methode(champ.getClass(), "getSelection");
+		Object indice = lire == null ? null : invoquer(lire, champ);
+		return indice instanceof Integer ? (Integer) indice : 0;
 	}
 
 	private void repondre(String bouton)
@@ -1280,36 +1342,63 @@ public class Telephone
 		{
 			return;
 		}
-		int suivant = niveau;
-		if (vue.getTag() instanceof String && vue != racineFenetre)
+		if (!(vue.getTag() instanceof String) || vue == racineFenetre)
 		{
-			StringBuilder ligne = new StringBuilder();
-			for (int i = 0; i < niveau; i++)
-			{
-				ligne.append("  ");
-			}
-			ligne.append(vue.getTag()).append("  ").append(genre(vue));
-			String valeur = valeur(vue);
-			if (valeur != null)
-			{
-				ligne.append("  ").append(valeur);
-			}
-			ligne.append("  ").append(vue.isEnabled() ? "enabled" : "disabled");
-			if (vue instanceof CompoundButton)
-			{
-				ligne.append(((CompoundButton) vue).isChecked() ? " checked" : " unchecked");
-			}
-			sortie.println(ligne);
-			suivant = niveau + 1;
+			listerEnfants(activite, vue, niveau, racineFenetre);
+			return;
 		}
+		boolean zr = estZR(activite, vue);
+		List<View> lignes = zr ? lignes(vue) : null;
+		StringBuilder ligne = new StringBuilder(retrait(niveau));
+		ligne.append(vue.getTag()).append("  ").append(genre(vue));
+		String valeur = zr ? lignes.size() + " rows" : valeur(vue);
+		if (valeur != null)
+		{
+			ligne.append("  ").append(valeur);
+		}
+		ligne.append("  ").append(vue.isEnabled() ? "enabled" : "disabled");
+		if (vue instanceof CompoundButton)
+		{
+			ligne.append(((CompoundButton) vue).isChecked() ? " checked" : " unchecked");
+		}
+		sortie.println(ligne);
+		if (!zr)
+		{
+			listerEnfants(activite, vue, niveau + 1, racineFenetre);
+			return;
+		}
+		int choisie = selection(activite, vue);
+		for (int i = 0; i < lignes.size(); i++)
+		{
+			View vueLigne = lignes.get(i);
+			if (vueLigne.getVisibility() == View.VISIBLE)
+			{
+				sortie.println(retrait(niveau + 1) + "row " + (i + 1) + (i + 1 == choisie ? " (selected)" : ""));
+				listerEnfants(activite, vueLigne, niveau + 2, racineFenetre);
+			}
+		}
+	}
+
+	private void listerEnfants(Activity activite, View vue, int niveau, View racineFenetre)
+	{
 		if (vue instanceof ViewGroup)
 		{
 			ViewGroup groupe = (ViewGroup) vue;
 			for (int i = 0; i < groupe.getChildCount(); i++)
 			{
-				lister(activite, groupe.getChildAt(i), suivant, racineFenetre);
+				lister(activite, groupe.getChildAt(i), niveau, racineFenetre);
 			}
 		}
+	}
+
+	private static String retrait(int niveau)
+	{
+		StringBuilder texte = new StringBuilder();
+		for (int i = 0; i < niveau; i++)
+		{
+			texte.append("  ");
+		}
+		return texte.toString();
 	}
 
 	private static String genre(View vue)

@@ -29,23 +29,23 @@ public class WDAPIDialogue
 
 	public static void erreur(String message)
 	{
-		afficher("Erreur", message, new String[] { "OK" }, new int[] { 1 }, 0, null, null);
+		afficher("Erreur", message, new String[] { "OK" }, new int[] { 1 }, 0, null, null, true);
 	}
 
 	public static void erreurAsynchrone(String message)
 	{
-		erreur(message);
+		afficher("Erreur", message, new String[] { "OK" }, new int[] { 1 }, 0, null, null, false);
 	}
 
 	public static void infoAsynchrone(String message)
 	{
-		afficher(null, message, new String[] { "OK" }, new int[] { 1 }, 0, null, null);
+		afficher(null, message, new String[] { "OK" }, new int[] { 1 }, 0, null, null, false);
 	}
 
 	public static void ouiNonAsynchrone(String message, WDObjet procedure)
 	{
 		WDCallback rappel = WDCallback.de(procedure);
-		afficher(null, message, new String[] { "Oui", "Non" }, new int[] { 1, 0 }, 1, null, valeur -> rappel.execute(new WDEntier4(valeur)));
+		afficher(null, message, new String[] { "Oui", "Non" }, new int[] { 1, 0 }, 1, null, valeur -> rappel.execute(new WDEntier4(valeur)), false);
 	}
 
 	public static void dialogueAsynchrone(int numero, WDObjet procedure)
@@ -59,23 +59,23 @@ public class WDAPIDialogue
 
 	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int options, int image, WDCallback rappel, String... ressources)
 	{
-		int choix = afficher(titre, message, boutons, valeurs, annulation, null, rappel == null ? null : valeur -> rappel.execute(new WDEntier4(valeur)));
+		int choix = afficher(titre, message, boutons, valeurs, annulation, null, rappel == null ? null : valeur -> rappel.execute(new WDEntier4(valeur)), rappel == null);
 		return new WDEntier4(choix == AUCUNE_REPONSE ? 0 : choix);
 	}
 
 	public static WDObjet saisie(String question, WDObjet variable)
 	{
-		int choix = afficher(null, question, new String[] { "OK", "Annuler" }, new int[] { 1, 0 }, 1, variable, null);
+		int choix = afficher(null, question, new String[] { "OK", "Annuler" }, new int[] { 1, 0 }, 1, variable, null, true);
 		return new WDBooleen(choix == 1);
 	}
 
 	public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int options, int image, WDObjet saisiePar, String... ressources)
 	{
-		int choix = afficher(titre, message, boutons, valeurs, annulation, saisiePar, null);
+		int choix = afficher(titre, message, boutons, valeurs, annulation, saisiePar, null, true);
 		return new WDEntier4(choix == AUCUNE_REPONSE ? 0 : choix);
 	}
 
-	private static int afficher(String titre, String message, String[] boutons, int[] valeurs, int annulation, WDObjet saisie, IntConsumer suite)
+	private static int afficher(String titre, String message, String[] boutons, int[] valeurs, int annulation, WDObjet saisie, IntConsumer suite, boolean attendre)
 	{
 		boolean surFilPrincipal = Looper.myLooper() == Looper.getMainLooper();
 		CountDownLatch reponse = new CountDownLatch(1);
@@ -102,6 +102,10 @@ public class WDAPIDialogue
 			return choix.get();
 		}
 		new Handler(Looper.getMainLooper()).post(montrer);
+		if (!attendre)
+		{
+			return AUCUNE_REPONSE;
+		}
 		try
 		{
 			reponse.await();

@@ -8,25 +8,19 @@ import android.content.pm.PackageManager;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-import java.util.Locale;
-
 public class WDAPIExe
 {
 	public static WDObjet exeInfo(String information)
 	{
+		if (!information.equalsIgnoreCase("VERSION"))
+		{
+			return new WDChaineU("");
+		}
 		Context c = WDAPISys.getContexte();
 		try
 		{
 			PackageInfo info = c.getPackageManager().getPackageInfo(c.getPackageName(), 0);
-			switch (information.toUpperCase(Locale.ROOT))
-			{
-				case "VERSION":
-					return new WDChaineU(info.versionName != null ? info.versionName : "");
-				case "NOM":
-					return new WDChaineU(info.packageName);
-				default:
-					return new WDChaineU("");
-			}
+			return new WDChaineU(info.versionName != null ? info.versionName : "");
 		}
 		catch (PackageManager.NameNotFoundException e)
 		{

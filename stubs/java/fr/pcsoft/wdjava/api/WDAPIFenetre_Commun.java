@@ -37,12 +37,6 @@ public class WDAPIFenetre_Commun
 		return new WDEntier4(WDFenetre.getNombreFenetres());
 	}
 
-	public static WDObjet ouvre(WDObjet fenetre, WDObjet... parametres)
-	{
-		ouvreSoeur(fenetre, parametres);
-		return new WDChaineU("");
-	}
-
 	public static WDObjet ouvreSoeur(WDObjet fenetre, WDObjet... parametres)
 	{
 		WDFenetre trouvee = trouver(fenetre);

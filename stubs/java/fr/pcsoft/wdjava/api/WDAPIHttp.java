@@ -16,8 +16,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
-import java.util.Map;
 
 public class WDAPIHttp
 {
@@ -105,7 +103,7 @@ public class WDAPIHttp
 				copier(entree, tampon, cnx.getContentLengthLong(), r.getProcedureAvancement());
 				contenu = tampon.toByteArray();
 			}
-			return new WDHTTPReponse(code, entete(cnx), contenu);
+			return new WDHTTPReponse(code, contenu);
 		}
 		finally
 		{
@@ -139,18 +137,5 @@ public class WDAPIHttp
 	private static WDObjet nombre(long n)
 	{
 		return new WDEntier4((int) Math.min(n, Integer.MAX_VALUE));
-	}
-
-	private static String entete(HttpURLConnection cnx)
-	{
-		StringBuilder s = new StringBuilder();
-		for (Map.Entry<String, List<String>> e : cnx.getHeaderFields().entrySet())
-		{
-			for (String v : e.getValue())
-			{
-				s.append(e.getKey() == null ? v : e.getKey() + ": " + v).append("\r\n");
-			}
-		}
-		return s.toString();
 	}
 }

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 

@@ -29,17 +29,6 @@ public class WDCodeBarres extends WDObjet
 	}
 
 	@Override
-	public void setProp(EWDPropriete propriete, WDObjet valeur)
-	{
-		if (propriete == EWDPropriete.PROP_CONTENU)
-		{
-			contenu = valeur.getString();
-			return;
-		}
-		super.setProp(propriete, valeur);
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = valeur.getValeur();

@@ -453,6 +453,10 @@ public class WDAppelContexte
 				}
 			}
 		}
+		if (instance == null && !Modifier.isStatic(choisie.getModifiers()))
+		{
+			instance = instancePour(classe);
+		}
 		return new Appel(instance, classe, choisie);
 	}
 

@@ -9,32 +9,20 @@ public class WDHTTPReponse extends WDObjet
 {
 	private byte[] contenu = new byte[0];
 	private int codeEtat;
-	private String entete = "";
 
 	public WDHTTPReponse()
 	{
 	}
 
-	public WDHTTPReponse(int codeEtat, String entete, byte[] contenu)
+	public WDHTTPReponse(int codeEtat, byte[] contenu)
 	{
 		this.codeEtat = codeEtat;
-		this.entete = entete;
 		this.contenu = contenu;
 	}
 
 	public int getCodeEtat()
 	{
 		return codeEtat;
-	}
-
-	public String getEntete()
-	{
-		return entete;
-	}
-
-	public byte[] getOctets()
-	{
-		return contenu;
 	}
 
 	@Override
@@ -55,7 +43,6 @@ public class WDHTTPReponse extends WDObjet
 		{
 			WDHTTPReponse r = (WDHTTPReponse) v;
 			codeEtat = r.codeEtat;
-			entete = r.entete;
 			contenu = r.contenu;
 			return;
 		}

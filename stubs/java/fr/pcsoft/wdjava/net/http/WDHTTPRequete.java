@@ -9,9 +9,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDHTTPRequete extends WDObjet
 {
-	public static final int METHODE_GET = 1;
-	public static final int METHODE_POST = 2;
-
 	private String url = "";
 	private int methode;
 	private WDObjet contenu = new WDBuffer();

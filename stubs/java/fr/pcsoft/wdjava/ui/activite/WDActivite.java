@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
@@ -46,8 +47,20 @@ public abstract class WDActivite extends Activity
 	}
 
 	@Override
+	protected void onActivityResult(int requete, int code, Intent donnees)
+	{
+		super.onActivityResult(requete, code, donnees);
+		fr.pcsoft.wdjava.core.utils.e_2.diffuserResultat(this, requete, code, donnees);
+	}
+
+	@Override
 	public void onBackPressed()
 	{
+		WDFenetre fenetre = getFenetre();
+		if (fenetre != null && fenetre.getActivite() == this && fenetre.masquerSlidingMenus())
+		{
+			return;
+		}
 		finish();
 	}
 
@@ -55,6 +68,11 @@ public abstract class WDActivite extends Activity
 	public void finish()
 	{
 		super.finish();
+		terminer();
+	}
+
+	private void terminer()
+	{
 		e_2.oublierActivite(this);
 		WDFenetre fenetre = getFenetre();
 		if (fenetre != null)
@@ -64,13 +82,21 @@ public abstract class WDActivite extends Activity
 	}
 
 	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		if (isFinishing())
+		{
+			terminer();
+		}
+	}
+
+	@Override
 	protected void onDestroy()
 	{
-		e_2.oublierActivite(this);
-		WDFenetre fenetre = getFenetre();
-		if (fenetre != null && !isChangingConfigurations())
+		if (!isChangingConfigurations())
 		{
-			fenetre.activiteTerminee(this);
+			terminer();
 		}
 		super.onDestroy();
 	}

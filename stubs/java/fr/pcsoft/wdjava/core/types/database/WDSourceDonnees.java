@@ -20,11 +20,6 @@ public class WDSourceDonnees extends WDObjet
 		this.nom = nom;
 	}
 
-	public String getNom()
-	{
-		return nom;
-	}
-
 	public synchronized void remplir(List<String> colonnes, List<WDObjet[]> lignes)
 	{
 		this.colonnes = new ArrayList<>(colonnes);
@@ -51,11 +46,6 @@ public class WDSourceDonnees extends WDObjet
 		}
 		ligneCourante = index;
 		return true;
-	}
-
-	public synchronized int getLigneCourante()
-	{
-		return ligneCourante;
 	}
 
 	@Override

@@ -11,12 +11,10 @@ public class WDAnalyse extends WDObjet
 	private static final List<WDAnalyse> analyses = new ArrayList<>();
 
 	private final String nom;
-	private final String motDePasse;
 
 	public WDAnalyse(String nom, String motDePasse)
 	{
 		this.nom = nom;
-		this.motDePasse = motDePasse;
 		synchronized (analyses)
 		{
 			analyses.add(this);
@@ -26,11 +24,6 @@ public class WDAnalyse extends WDObjet
 	public String getNom()
 	{
 		return nom;
-	}
-
-	public String getMotDePasse()
-	{
-		return motDePasse;
 	}
 
 	@Override

@@ -109,6 +109,7 @@ public class WDBouton extends WDChamp
 
 	public void setStyleLibelleRepos(int couleurTexte, WDObjet police, int option, int couleurOmbre)
 	{
+		couleur = couleurTexte;
 	}
 
 	public void setStyleLibelleSurvol(int couleurTexte, WDObjet police, int option, int couleurOmbre)

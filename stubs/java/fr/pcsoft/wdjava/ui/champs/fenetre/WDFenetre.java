@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -397,6 +398,20 @@ public class WDFenetre extends WDObjet
 		return false;
 	}
 
+	public boolean masquerSlidingMenus()
+	{
+		boolean masque = false;
+		for (WDObjet menu : slidingMenus)
+		{
+			if (menu instanceof WDSlidingMenu && ((WDSlidingMenu) menu).isAffiche())
+			{
+				((WDSlidingMenu) menu).afficher(false);
+				masque = true;
+			}
+		}
+		return masque;
+	}
+
 	private static int coteDe(WDObjet menu)
 	{
 		try
@@ -488,10 +503,12 @@ public class WDFenetre extends WDObjet
 	public void initExecProcLocale(String nomProcedure)
 	{
 		enExecution.get().push(this);
+		WDAppelContexte.empiler(nom + "." + nomProcedure);
 	}
 
 	public void finExecProcLocale()
 	{
+		WDAppelContexte.depiler();
 		ArrayDeque<WDFenetre> pile = enExecution.get();
 		if (!pile.isEmpty())
 		{

@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -138,11 +139,6 @@ public class WDFenetreInterne extends WDObjet
 	public boolean estOuverte()
 	{
 		return ouverte;
-	}
-
-	public WDFenetre getFenetreHote()
-	{
-		return hote;
 	}
 
 	public View getVue()
@@ -425,10 +421,12 @@ public class WDFenetreInterne extends WDObjet
 
 	public void initExecProcLocale(String nomProcedure)
 	{
+		WDAppelContexte.empiler(nom + "." + nomProcedure);
 	}
 
 	public void finExecProcLocale()
 	{
+		WDAppelContexte.depiler();
 	}
 
 	public WDObjet creerPolice_GEN(String police, float taille, int graisse, int style, float echelle, float espacement)

@@ -5,10 +5,16 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampImage extends WDChamp
 {
+	private static final Map<View, String> affichees = Collections.synchronizedMap(new WeakHashMap<>());
+
 	@Override
 	protected View creerVueNative(Context contexte, WDChamp etatChamp)
 	{
@@ -21,9 +27,9 @@ public class WDChampImage extends WDChamp
 	protected void afficher(View v, WDChamp etatChamp)
 	{
 		String chemin = etatChamp.getValeur().getString();
-		if (!chemin.equals(v.getTag(android.R.id.content)))
+		if (!chemin.equals(affichees.get(v)))
 		{
-			v.setTag(android.R.id.content, chemin);
+			affichees.put(v, chemin);
 			((ImageView) v).setImageDrawable(chargerImage(v.getContext(), chemin));
 		}
 	}

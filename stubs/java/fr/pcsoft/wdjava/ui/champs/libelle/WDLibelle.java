@@ -76,5 +76,10 @@ public class WDLibelle extends WDChamp
 
 	public void setStyleLibelle(int couleurTexte, int couleurFondLibelle, WDObjet police, int option, int ombre, int couleurOmbre, int autre)
 	{
+		couleur = couleurTexte;
+		if (couleurFondLibelle > 0)
+		{
+			couleurFond = couleurFondLibelle;
+		}
 	}
 }

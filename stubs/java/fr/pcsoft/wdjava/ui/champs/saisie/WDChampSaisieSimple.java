@@ -349,6 +349,7 @@ public class WDChampSaisieSimple extends WDChamp
 
 	public void setStyleSaisie(int couleurTexte, WDObjet police)
 	{
+		couleur = couleurTexte;
 	}
 
 	public void setStyleTexteIndication(int couleurTexte, WDObjet police, int option)

@@ -42,14 +42,12 @@ public class WDZoneRepetee extends WDChamp
 	private boolean sourceChargee;
 	private volatile int selection;
 	private volatile int contexte;
-	private int ligneSousPointeur;
 	private boolean ecouteSelection;
 	private boolean ecouteAffichageLigne;
 	private boolean pullToRefresh;
 	private int modeSelection;
 	private int largeurLigne;
 	private int hauteurLigne;
-	private int couleurFondLigne = -1;
 	private int couleurSelection = -1;
 	private LinearLayout liste;
 
@@ -443,6 +441,10 @@ public class WDZoneRepetee extends WDChamp
 
 	public int ligneSousPosition(int xFenetre, int yFenetre)
 	{
+		if (contexte > 0)
+		{
+			return contexte;
+		}
 		int[] position = new int[2];
 		for (int i = 1; i <= lignes.size(); i++)
 		{
@@ -460,7 +462,7 @@ public class WDZoneRepetee extends WDChamp
 				return i;
 			}
 		}
-		return ligneSousPointeur > 0 ? ligneSousPointeur : -1;
+		return -1;
 	}
 
 	public void rafraichirParTirage()
@@ -621,12 +623,12 @@ public class WDZoneRepetee extends WDChamp
 			groupe.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			vueLigne = groupe;
 		}
+		vueLigne.setTag(Integer.toString(indiceDe(ligne)));
 		vueLigne.setOnClickListener(v -> selectionnerParUtilisateur(indiceDe(ligne)));
 		if (ecouteMenuContextuel || menuContextuel != null)
 		{
 			vueLigne.setOnLongClickListener(v ->
 			{
-				ligneSousPointeur = indiceDe(ligne);
 				executerSurLigne(ligne, () -> afficherMenuContextuel(v.getContext()), false);
 				return true;
 			});
@@ -651,10 +653,6 @@ public class WDZoneRepetee extends WDChamp
 		else if (ligne.getCouleurFond() >= 0 && ligne.getCouleurFond() <= 0xFFFFFF)
 		{
 			v.setBackgroundColor(couleurAndroid(ligne.getCouleurFond()));
-		}
-		else if (couleurFondLigne >= 0 && couleurFondLigne <= 0xFFFFFF)
-		{
-			v.setBackgroundColor(couleurAndroid(couleurFondLigne));
 		}
 		else
 		{
@@ -728,9 +726,8 @@ public class WDZoneRepetee extends WDChamp
 		}
 	}
 
-	public void setCouleurCellule(int a, int b, int fond, int fondSelection, int c)
+	public void setCouleurCellule(int a, int b, int c, int fondSelection, int d)
 	{
-		couleurFondLigne = fond;
 		couleurSelection = fondSelection;
 	}
 
