@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -19,20 +20,27 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -49,6 +57,9 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -56,8 +67,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -77,19 +90,24 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Telephone
 {
 	private static final String LANCEUR = "fr.prisalor.controlechantier.wdgen.GWDPControle_Chantier$WDLanceur";
+	private static final String ALIAS_DEFAUT = "https://www.portail.example/portail/|http://127.0.0.1:8080/portail/";
 	private static final String QUALIFICATIFS = "w360dp-h650dp-port-mdpi";
 	private static final long PAS_MS = 50;
 	private static final long DELAI_ACTION_MS = 180000;
@@ -102,6 +120,7 @@ public class Telephone
 	private final List<Ecran> pile = new ArrayList<>();
 	private final List<Demande> demandes = new ArrayList<>();
 	private final Set<Notification> notificationsVues = Collections.newSetFromMap(new IdentityHashMap<>());
+	private final Map<WebView, String[]> pages = new WeakHashMap<>();
 	private int toastsVus;
 	private Thread principal;
 	private Handler gestionnaire;
@@ -168,6 +187,10 @@ public class Telephone
 		principal = Thread.currentThread();
 		gestionnaire = new Handler(Looper.getMainLooper());
 		RuntimeEnvironment.setQualifiers(QUALIFICATIFS);
+		if (System.getProperty(WDAPIHttp.PROPRIETE_ALIAS) == null)
+		{
+			System.setProperty(WDAPIHttp.PROPRIETE_ALIAS, ALIAS_DEFAUT);
+		}
 		Thread doigt = new Thread(this::jouerScript, "telephone-doigt");
 		doigt.start();
 		ShadowLooper boucle = shadowOf(Looper.getMainLooper());
@@ -191,6 +214,7 @@ public class Telephone
 		{
 			erreur(t);
 		}
+		WDProcExecutorThread.getInstance().arreterTout();
 		sortie.flush();
 	}
 
@@ -255,6 +279,7 @@ public class Telephone
 				sortie.println("> start");
 				demarrer();
 			}
+			executer(this::quitter);
 		}
 		catch (Throwable t)
 		{
@@ -342,7 +367,21 @@ public class Telephone
 		{
 			intention = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(application, LANCEUR);
 		}
+		brancherInternet(application);
 		ouvrirActivite(intention, intention, -1, null);
+	}
+
+	private static void brancherInternet(Context contexte)
+	{
+		ConnectivityManager connexions = (ConnectivityManager) contexte.getSystemService(Context.CONNECTIVITY_SERVICE);
+		Network reseau = connexions.getActiveNetwork();
+		if (reseau != null)
+		{
+			NetworkCapabilities capacites = ShadowNetworkCapabilities.newInstance();
+			shadowOf(capacites).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+			shadowOf(capacites).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+			shadowOf(connexions).setNetworkCapabilities(reseau, capacites);
+		}
 	}
 
 	private void apresAction()
@@ -572,6 +611,16 @@ public class Telephone
 		ecran.etat = ETAT_ACTIF;
 	}
 
+	private void quitter()
+	{
+		while (!pile.isEmpty())
+		{
+			Ecran dessus = pile.get(pile.size() - 1);
+			dessus.activite.finish();
+			retirer(dessus);
+		}
+	}
+
 	private void retirer(Ecran ecran)
 	{
 		pile.remove(ecran);
@@ -637,6 +686,12 @@ public class Telephone
 			}
 			sortie.println("error: usage: type CONTROL TEXT");
 			return;
+		case "enter":
+			if (exiger(args, 1, "enter CONTROL"))
+			{
+				valider(args[0]);
+			}
+			return;
 		case "select":
 			if (exiger(args, 2, "select ZR ROW") && entier(args[1]))
 			{
@@ -686,10 +741,22 @@ public class Telephone
 			parler(reste);
 			return;
 		case "gps":
-			if (exiger(args, 2, "gps LAT LON"))
+			if (args.length == 1 && args[0].equalsIgnoreCase("off"))
+			{
+				couperGps();
+			}
+			else if (exiger(args, 2, "gps LAT LON  or  gps off"))
 			{
 				localiser(args[0], args[1]);
 			}
+			return;
+		case "notification":
+			if (reste.isEmpty())
+			{
+				sortie.println("error: usage: notification TEXT");
+				return;
+			}
+			toucherNotification(reste);
 			return;
 		default:
 			sortie.println("error: unknown action " + mot);
@@ -833,6 +900,20 @@ public class Telephone
 		else if (saisie.getOnFocusChangeListener() != null)
 		{
 			saisie.getOnFocusChangeListener().onFocusChange(saisie, false);
+		}
+	}
+
+	private void valider(String nom)
+	{
+		View vue = controle(nom);
+		if (vue != null && !(vue instanceof EditText))
+		{
+			sortie.println("error: " + nom + " is not an edit field (" + genre(vue) + ")");
+		}
+		else if (vue != null)
+		{
+			int action = ((EditText) vue).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+			((EditText) vue).onEditorAction(action == 0 ? EditorInfo.IME_ACTION_DONE : action);
 		}
 	}
 
@@ -1192,7 +1273,16 @@ public class Telephone
 			sortie.println("error: no window asked for " + decrire(demande.intention));
 			return;
 		}
-		shadowOf(demande.demandeur).receiveResult(demande.intention, code, resultat);
+		PrintStream erreurs = System.err;
+		System.setErr(new PrintStream(OutputStream.nullOutputStream()));
+		try
+		{
+			shadowOf(demande.demandeur).receiveResult(demande.intention, code, resultat);
+		}
+		finally
+		{
+			System.setErr(erreurs);
+		}
 	}
 
 	private void localiser(String latitude, String longitude)
@@ -1217,7 +1307,7 @@ public class Telephone
 		}
 		if (!gestionnaireGps.isProviderEnabled(LocationManager.GPS_PROVIDER))
 		{
-			ombre.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+			sansTraceDiffusion(() -> ombre.setProviderEnabled(LocationManager.GPS_PROVIDER, true));
 		}
 		Location position = new Location(LocationManager.GPS_PROVIDER);
 		position.setLatitude(lat);
@@ -1227,6 +1317,65 @@ public class Telephone
 		position.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
 		ombre.setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
 		ombre.simulateLocation(position);
+	}
+
+	private void couperGps()
+	{
+		LocationManager gestionnaireGps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		sansTraceDiffusion(() -> shadowOf(gestionnaireGps).setProviderEnabled(LocationManager.GPS_PROVIDER, false));
+	}
+
+	private static void sansTraceDiffusion(Runnable diffusion)
+	{
+		PrintStream erreurs = System.err;
+		System.setErr(new PrintStream(OutputStream.nullOutputStream()));
+		try
+		{
+			diffusion.run();
+		}
+		finally
+		{
+			System.setErr(erreurs);
+		}
+	}
+
+	private void toucherNotification(String texte)
+	{
+		NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		StatusBarNotification[] actives = notifications.getActiveNotifications();
+		String cherche = texte.toLowerCase(Locale.ROOT);
+		for (int i = actives.length - 1; i >= 0; i--)
+		{
+			Notification notification = actives[i].getNotification();
+			Bundle extras = notification.extras;
+			String vu = (extras == null ? "" : extras.getCharSequence(Notification.EXTRA_TITLE) + " " + extras.getCharSequence(Notification.EXTRA_TEXT)).toLowerCase(Locale.ROOT);
+			if (!vu.contains(cherche))
+			{
+				continue;
+			}
+			if (notification.contentIntent == null)
+			{
+				sortie.println("error: the notification has no action");
+				return;
+			}
+			if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+			{
+				notifications.cancel(actives[i].getTag(), actives[i].getId());
+			}
+			sansTraceDiffusion(() ->
+			{
+				try
+				{
+					notification.contentIntent.send();
+				}
+				catch (PendingIntent.CanceledException e)
+				{
+					erreur(e);
+				}
+			});
+			return;
+		}
+		sortie.println("error: no notification shows " + texte);
 	}
 
 	private void reglages(String chemin)
@@ -1362,6 +1511,10 @@ public class Telephone
 			ligne.append(((CompoundButton) vue).isChecked() ? " checked" : " unchecked");
 		}
 		sortie.println(ligne);
+		if (vue instanceof WebView)
+		{
+			afficherPage((WebView) vue, niveau + 1);
+		}
 		if (!zr)
 		{
 			listerEnfants(activite, vue, niveau + 1, racineFenetre);
@@ -1411,11 +1564,71 @@ public class Telephone
 		return classe.getSimpleName();
 	}
 
+	private void afficherPage(WebView vue, int niveau)
+	{
+		String url = shadowOf(vue).getLastLoadedUrl();
+		if (url == null || !url.matches("(?i)https?://.*"))
+		{
+			return;
+		}
+		String[] page = pages.get(vue);
+		if (page == null || !page[0].equals(url))
+		{
+			page = new String[] {url, charger(url)};
+			pages.put(vue, page);
+		}
+		sortie.println(retrait(niveau) + "page: " + page[1]);
+	}
+
+	private static String charger(String url)
+	{
+		try
+		{
+			URL adresse = new URL(WDAPIHttp.appliquerAlias(url));
+			if (!adresse.getHost().equals("127.0.0.1") && !adresse.getHost().equalsIgnoreCase("localhost"))
+			{
+				return "not loaded (the phone's stand-in reaches 127.0.0.1 only)";
+			}
+			HttpURLConnection cnx = (HttpURLConnection) adresse.openConnection();
+			try
+			{
+				int code = cnx.getResponseCode();
+				InputStream entree = code >= 400 ? cnx.getErrorStream() : cnx.getInputStream();
+				byte[] corps = entree == null ? new byte[0] : entree.readAllBytes();
+				String type = cnx.getContentType() == null ? "" : cnx.getContentType();
+				String jeu = type.matches("(?i).*charset=.*") ? type.replaceAll("(?i).*charset=\\s*\"?([^;\"\\s]+).*", "$1") : "UTF-8";
+				String texte = new String(corps, Charset.forName(jeu))
+						.replaceAll("(?is)<(script|style)\\b.*?</\\1>", " ").replaceAll("(?s)<[^>]*>", " ")
+						.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&")
+						.replaceAll("\\s+", " ").trim();
+				return code + " " + citer(texte);
+			}
+			finally
+			{
+				cnx.disconnect();
+			}
+		}
+		catch (Exception e)
+		{
+			return "not loaded (" + e + ")";
+		}
+	}
+
 	private static String valeur(View vue)
 	{
+		if (vue instanceof WebView)
+		{
+			String url = shadowOf((WebView) vue).getLastLoadedUrl();
+			return url == null ? null : citer(url);
+		}
 		if (vue instanceof TextView)
 		{
 			return citer(((TextView) vue).getText());
+		}
+		if (vue instanceof ImageView)
+		{
+			String image = WDChampImage.getImageAffichee(vue);
+			return image == null || image.isEmpty() ? null : citer(image.replaceAll("\\?.*$", "").replaceAll("^.*[\\\\/]", ""));
 		}
 		if (vue instanceof ProgressBar)
 		{

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 public class WDAPIChaine
 {
-	public static final Charset ANSI = Charset.forName("windows-1252");
+	public static final Charset ANSI = WDObjet.CHARSET_ANSI;
 	public static final String EOT = "\u0004";
 	private static final int SANS_CASSE = 4;
 	private static final int MOT_COMPLET = 2;

@@ -32,6 +32,15 @@ public class WDAPIFenetre_Commun
 		}
 	}
 
+	public static void ferme(WDObjet fenetre)
+	{
+		WDFenetre trouvee = trouver(fenetre);
+		if (trouvee != null)
+		{
+			trouvee.fermer();
+		}
+	}
+
 	public static WDObjet nombreFenetre()
 	{
 		return new WDEntier4(WDFenetre.getNombreFenetres());

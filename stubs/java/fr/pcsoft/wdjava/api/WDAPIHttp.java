@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
@@ -40,6 +41,7 @@ public class WDAPIHttp
 		}
 		catch (IOException | RuntimeException e)
 		{
+			b_2.setDernierMessage("Echec de la requête HTTP vers " + r.getURL() + " : " + e);
 			WDObjet.ErreurDetectee.setValeur(true);
 			return new WDInstance(new WDHTTPReponse());
 		}

@@ -16,7 +16,7 @@ public class WDAPIThread
 		}
 		catch (InterruptedException e)
 		{
-			Thread.currentThread().interrupt();
+			throw new ThreadDeath();
 		}
 	}
 }

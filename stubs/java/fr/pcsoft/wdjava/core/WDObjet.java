@@ -3,7 +3,12 @@ package fr.pcsoft.wdjava.core;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CoderResult;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -21,7 +26,7 @@ public abstract class WDObjet
 {
 	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
 
-	public static final Charset CHARSET_ANSI = Charset.forName("windows-1252");
+	public static final Charset CHARSET_ANSI = new Ansi();
 
 	private static final Pattern NOMBRE = Pattern.compile("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");
 
@@ -647,5 +652,85 @@ public abstract class WDObjet
 			return "";
 		}
 		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim();
+	}
+
+	/** Windows-1252 as Windows converts it: the five bytes it leaves undefined stand for U+0081…U+009D, so bytes survive a trip through text. */
+	private static final class Ansi extends Charset
+	{
+		private static final char[] CARACTERES = new char[256];
+
+		static
+		{
+			Charset windows = Charset.forName("windows-1252");
+			for (int i = 0; i < 256; i++)
+			{
+				char c = new String(new byte[] {(byte) i}, windows).charAt(0);
+				CARACTERES[i] = c == '\uFFFD' ? (char) i : c;
+			}
+		}
+
+		Ansi()
+		{
+			super("x-wdjava-windows-1252", null);
+		}
+
+		@Override
+		public boolean contains(Charset autre)
+		{
+			return autre instanceof Ansi;
+		}
+
+		@Override
+		public CharsetDecoder newDecoder()
+		{
+			return new CharsetDecoder(this, 1, 1)
+			{
+				@Override
+				protected CoderResult decodeLoop(ByteBuffer entree, CharBuffer sortie)
+				{
+					while (entree.hasRemaining())
+					{
+						if (!sortie.hasRemaining())
+						{
+							return CoderResult.OVERFLOW;
+						}
+						sortie.put(CARACTERES[entree.get() & 0xFF]);
+					}
+					return CoderResult.UNDERFLOW;
+				}
+			};
+		}
+
+		@Override
+		public CharsetEncoder newEncoder()
+		{
+			return new CharsetEncoder(this, 1, 1)
+			{
+				@Override
+				protected CoderResult encodeLoop(CharBuffer entree, ByteBuffer sortie)
+				{
+					while (entree.hasRemaining())
+					{
+						char c = entree.get(entree.position());
+						int octet = c < 0x80 || c >= 0xA0 && c <= 0xFF ? c : -1;
+						for (int i = 0x80; octet < 0 && i < 0xA0; i++)
+						{
+							octet = CARACTERES[i] == c ? i : -1;
+						}
+						if (octet < 0)
+						{
+							return CoderResult.unmappableForLength(1);
+						}
+						if (!sortie.hasRemaining())
+						{
+							return CoderResult.OVERFLOW;
+						}
+						entree.get();
+						sortie.put((byte) octet);
+					}
+					return CoderResult.UNDERFLOW;
+				}
+			};
+		}
 	}
 }

@@ -78,7 +78,7 @@ final class Donnees
 	List<Chantier> chantiers()
 	{
 		return table("chantiers.txt", 13).stream()
-			.map(c -> new Chantier(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12])).toList();
+			.map(c -> new Chantier(c[0], c[1], c[2], c[3], jour(c[4]), jour(c[5]), c[6], c[7], c[8], c[9], c[10], c[11], c[12])).toList();
 	}
 
 	Optional<Chantier> chantier(String code)
@@ -196,6 +196,11 @@ final class Donnees
 		String[] m = v.substring(1).trim().split("\\s+");
 		String jour = LocalDate.now().plusDays(Integer.parseInt(m[0])).format(DateTimeFormatter.BASIC_ISO_DATE);
 		return jour + ((m.length > 1 ? m[1] : "") + "000000").substring(0, 6);
+	}
+
+	static String jour(String v)
+	{
+		return v.startsWith("J") ? dateHeure(v).substring(0, 8) : v;
 	}
 
 	static String sur(String nom)

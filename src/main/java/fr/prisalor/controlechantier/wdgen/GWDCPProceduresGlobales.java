@@ -3777,7 +3777,7 @@ return vWDExcept.getValeurRetour();
 								// which also avoids dividing by zero.
 								if((vL_origwidth_.opSup(0))&&(vL_origheight_.opSup(0)))
 								{
-									if(vL_origwidth_.opSup(vL_origheight_))
+									if(vL_origwidth_.opMult(GWDPControle_Chantier.getInstance().vWD_ph_hauteur_thumb).opSup(vL_origheight_.opMult(GWDPControle_Chantier.getInstance().vWD_ph_largeur_thumb)))
 									{
 										vL_photowidth_.setValeur(GWDPControle_Chantier.getInstance().vWD_ph_largeur_thumb);
 										// Keeps the aspect ratio. For example, 4000x3000 with a
@@ -3786,8 +3786,8 @@ return vWDExcept.getValeurRetour();
 									}
 									else
 									{
-										vL_photowidth_.setValeur(GWDPControle_Chantier.getInstance().vWD_ph_hauteur_thumb);
-										vL_photoheight_.setValeur(WDAPIMath.arrondi(vL_origheight_.opDiv(vL_origwidth_).opMult(vL_photowidth_),0));
+										vL_photoheight_.setValeur(GWDPControle_Chantier.getInstance().vWD_ph_hauteur_thumb);
+										vL_photowidth_.setValeur(WDAPIMath.arrondi(vL_origwidth_.opDiv(vL_origheight_).opMult(vL_photoheight_),0));
 									}
 								}
 							}
@@ -3832,15 +3832,15 @@ return vWDExcept.getValeurRetour();
 							{
 								if((vL_origwidth_.opSup(0))&&(vL_origheight_.opSup(0)))
 								{
-									if(vL_origwidth_.opSup(vL_origheight_))
+									if(vL_origwidth_.opMult(GWDPControle_Chantier.getInstance().vWD_ph_hauteur).opSup(vL_origheight_.opMult(GWDPControle_Chantier.getInstance().vWD_ph_largeur)))
 									{
 										vL_photowidth_.setValeur(GWDPControle_Chantier.getInstance().vWD_ph_largeur);
 										vL_photoheight_.setValeur(WDAPIMath.arrondi(vL_origheight_.opDiv(vL_origwidth_).opMult(vL_photowidth_),0));
 									}
 									else
 									{
-										vL_photowidth_.setValeur(GWDPControle_Chantier.getInstance().vWD_ph_hauteur);
-										vL_photoheight_.setValeur(WDAPIMath.arrondi(vL_origheight_.opDiv(vL_origwidth_).opMult(vL_photowidth_),0));
+										vL_photoheight_.setValeur(GWDPControle_Chantier.getInstance().vWD_ph_hauteur);
+										vL_photowidth_.setValeur(WDAPIMath.arrondi(vL_origwidth_.opDiv(vL_origheight_).opMult(vL_photoheight_),0));
 									}
 								}
 							}
@@ -5225,6 +5225,7 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 											if (wStatusOK.opDiff(0)) {
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class)
 														.mWD_chBSYNC.setValeur("0");
+												GWDPControle_Chantier.vWD_tbl_gedphoto.get(wiPhoto).setValeur(wCst_gedphoto);
 												wModif.setValeur(true);
 											}
 											continue;

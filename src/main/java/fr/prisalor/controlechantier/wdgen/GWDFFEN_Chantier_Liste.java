@@ -700,6 +700,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 
 				// Recuperer la chaine reconnue par la reconnaissance vocale
 				GWDFFEN_Chantier_Liste.this.mWD_SAI_Recherche.setValeur(WDAPIChaine.extraitChaine(WDAPIReconnaissanceVocale.reconnaissanceVocaleDeclenche("Parlez"), 1, new WDChaineU("\r\n")	/* Séparateur */));
+				GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche.setValeur(GWDFFEN_Chantier_Liste.this.mWD_SAI_Recherche);
 			}
 			catch (WDErreurNonFatale erreur) {
 				erreur.catch_GEN();

@@ -1,20 +1,32 @@
 package fr.prisalor.controlechantier.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -41,6 +53,7 @@ public class GWDFFEN_Controle extends WDFenetre
 	public GWDBTN_Filtrer mWD_BTN_Filtrer;
 	public GWDBTN_Fermer mWD_BTN_Fermer;
 	public GWDTitre_Chantier mWD_Titre_Chantier;
+	public GWDLib_Date_Type mWD_Lib_Date_Type;
 	public GWDSEL_Etat_Controle mWD_SEL_Etat_Controle;
 	public GWDBTN_Ajout_Point mWD_BTN_Ajout_Point;
 	public GWDSAI_NOTE mWD_SAI_NOTE;
@@ -60,6 +73,7 @@ public class GWDFFEN_Controle extends WDFenetre
 		mWD_BTN_Filtrer = new GWDBTN_Filtrer();
 		mWD_BTN_Fermer = new GWDBTN_Fermer();
 		mWD_Titre_Chantier = new GWDTitre_Chantier();
+		mWD_Lib_Date_Type = new GWDLib_Date_Type();
 		mWD_SEL_Etat_Controle = new GWDSEL_Etat_Controle();
 		mWD_BTN_Ajout_Point = new GWDBTN_Ajout_Point();
 		mWD_SAI_NOTE = new GWDSAI_NOTE();
@@ -107,11 +121,31 @@ public class GWDFFEN_Controle extends WDFenetre
 		initExecProcLocale("Affiche_Entete");
 		try
 		{
+			GWDCst_controle_entete vWD_cc = GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class);
+			WDChaineU vWD_type = new WDChaineU("Autre contrôle");
 			try
 			{
-				mWD_Titre_Chantier.setValeur(GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_chCODECHANTIER.opPlus(" - ").opPlus(GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_chNOMCLI));
-				mWD_SEL_Etat_Controle.setValeur(GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_eETAT);
-				mWD_SAI_NOTE.setValeur(GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_rNOTE);
+				mWD_Titre_Chantier.setValeur(vWD_cc.mWD_chCODECHANTIER.opPlus(" - ").opPlus(vWD_cc.mWD_chNOMCLI));
+				if (vWD_cc.mWD_eTYPECTRL.opEgal(1, 0))
+				{
+					vWD_type.setValeur("Simple visite");
+				}
+				else if (vWD_cc.mWD_eTYPECTRL.opEgal(2, 0))
+				{
+					vWD_type.setValeur("Interne");
+				}
+				else if (vWD_cc.mWD_eTYPECTRL.opEgal(3, 0))
+				{
+					vWD_type.setValeur("Contradictoire");
+				}
+				if (vWD_cc.mWD_chDESI.opDiff(""))
+				{
+					vWD_type.opPlusEgal(new WDChaineU(" - ").opPlus(vWD_cc.mWD_chDESI));
+				}
+				mWD_Lib_Date_Type.setValeur(WDAPIDate_Commun.dateVersChaine(vWD_cc.mWD_chDTE, "JJ/MM/AAAA").opPlus(" ").opPlus(WDAPIDate_Commun.heureVersChaine(vWD_cc.mWD_chHEU, "HH:MM")).opPlus(" - ").opPlus(vWD_type));
+				mWD_SEL_Etat_Controle.setValeur(vWD_cc.mWD_eETAT);
+				// Un contrôle enregistré garde sa note tant qu'aucun point ne change
+				mWD_SAI_NOTE.setValeur(vWD_cc.mWD_chNOMFICHIER.opEgal("", 0) ? fWD_calcul_Note_Globale() : vWD_cc.mWD_rNOTE);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -125,38 +159,423 @@ public class GWDFFEN_Controle extends WDFenetre
 	}
 
 	/**
-	 * Moyenne des notes des lignes notées (enocnote > 0), pondérée par leur coefficient ; 0
-	 * quand aucune ligne n'est notée.
+	 * Note de la case n (1 à 5) d'après le paramétrage des colonnes ; 0 sans case cochée.
+	 */
+	public WDObjet fWD_note_Case(WDObjet pWD_n)
+	{
+		GWDCst_parametres vWD_p = GWDPControle_Chantier.getInstance().vWD_elem_parametre.checkType(GWDCst_parametres.class);
+		WDObjet[] vWD_notes = new WDObjet[] { new WDReel(0), vWD_p.mWD_rvalnote1, vWD_p.mWD_rvalnote2, vWD_p.mWD_rvalnote3, vWD_p.mWD_rvalnote4, vWD_p.mWD_rvalnote5 };
+		return vWD_notes[pWD_n.opSup(0) && pWD_n.opInfEgal(5) ? pWD_n.getInt() : 0];
+	}
+
+	/**
+	 * Remplit ZR_CONTROLE avec les lignes du contrôle en cours dont l'étage, le local ou la
+	 * désignation contient le texte du filtre des points (FI_Filtre_Points).
+	 */
+	public void fWD_affiche_Points()
+	{
+		initExecProcLocale("Affiche_Points");
+		try
+		{
+			GWDCst_controle_entete vWD_cc = GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class);
+			GWDCst_parametres vWD_p = GWDPControle_Chantier.getInstance().vWD_elem_parametre.checkType(GWDCst_parametres.class);
+			WDObjet[] vWD_libelles = new WDObjet[] { vWD_p.mWD_chlib1, vWD_p.mWD_chlib2, vWD_p.mWD_chlib3, vWD_p.mWD_chlib4, vWD_p.mWD_chlib5 };
+			WDChaineU vWD_recherche = new WDChaineU();
+			WDEntier4 vWD_i = new WDEntier4();
+			WDEntier4 vWD_n = new WDEntier4();
+			GWDCst_controle_lignes vWD_ligne;
+			WDObjet vWD_rang;
+			try
+			{
+				vWD_recherche.setValeur(WDAPIChaine.sansEspace(GWDPControle_Chantier.getInstance().vWD_elem_filtre_points.checkType(GWDCst_filtre_points.class).mWD_chrecherche));
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_CONTROLE);
+				for (vWD_i.setValeur(1); vWD_i.opInfEgal(vWD_cc.mWD_tbl_lignes.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc())
+				{
+					vWD_ligne = vWD_cc.mWD_tbl_lignes.get(vWD_i).checkType(GWDCst_controle_lignes.class);
+					if (vWD_recherche.opDiff("") && !WDAPIChaine.contient(vWD_ligne.mWD_chETAGE.opPlus(" ").opPlus(vWD_ligne.mWD_chNOM_LOCAL).opPlus(" ").opPlus(vWD_ligne.mWD_chDESI), vWD_recherche, 4).getBoolean())
+					{
+						continue;
+					}
+					vWD_n.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_CONTROLE, vWD_ligne.mWD_chETAGE, vWD_ligne.mWD_chNOM_LOCAL));
+					vWD_rang = mWD_ZR_CONTROLE.get(vWD_n);
+					vWD_rang.get("Lib_IDSYNCHRO_FCCLGN").setValeur(vWD_ligne.mWD_chIDSYNCHRO_fcclgn);
+					vWD_rang.get("Lib_IDSYNCHRO_CCLGN").setValeur(vWD_ligne.mWD_chIDSYNCHRO_cclgn);
+					vWD_rang.get("Lib_NOL").setValeur(vWD_ligne.mWD_eNOL);
+					vWD_rang.get("Lib_DESI").setValeur(vWD_ligne.mWD_chDESI);
+					vWD_rang.get("Lib_Designation").setValeur(vWD_ligne.mWD_chDESI);
+					// Seules les lignes ajoutées à la main (sans ligne de fiche de poste) se suppriment
+					vWD_rang.get("BTN_Supprime_Ligne").setProp(EWDPropriete.PROP_VISIBLE, vWD_ligne.mWD_chIDSYNCHRO_fcclgn.opEgal("", 0));
+					for (int c = 1; c <= 5; c++)
+					{
+						vWD_rang.get("Lib_COL" + c).setValeur(vWD_libelles[c - 1]);
+						vWD_rang.get("Lib_COL" + c).setProp(EWDPropriete.PROP_VISIBLE, vWD_p.mWD_enbcol.opSupEgal(c));
+						vWD_rang.get("INT_COCHE" + c).setProp(EWDPropriete.PROP_VISIBLE, vWD_p.mWD_enbcol.opSupEgal(c));
+						vWD_rang.get("INT_COCHE" + c).setValeur(vWD_ligne.mWD_eNOCNOTE.opEgal(c, 0) ? 1 : 0);
+					}
+					vWD_rang.get("rNOTE").setValeur(vWD_ligne.mWD_rNOTE);
+					vWD_rang.get("enocnote").setValeur(vWD_ligne.mWD_eNOCNOTE);
+					vWD_rang.get("rCOEFF").setValeur(vWD_ligne.mWD_rCOEFF);
+					vWD_rang.get("SAI_OBS").setValeur(vWD_ligne.mWD_chOBS);
+					vWD_rang.get("Int_NC").setValeur(vWD_ligne.mWD_eNC);
+					vWD_rang.get("rNOTE").setProp(EWDPropriete.PROP_COULEUR, vWD_ligne.mWD_eNOCNOTE.opSup(0) && vWD_ligne.mWD_rNOTE.opInf(vWD_cc.mWD_descriptif_controle.checkType(GWDCst_desctiptif_entete.class).mWD_rNOTEDEM) ? 0x009999FF : 0x00FFFFFF);
+					fWD_change_Bouton_Galerie(vWD_ligne.mWD_chIDSYNCHRO_cclgn);
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Case n de la ligne courante de ZR_CONTROLE cochée ou décochée : une seule case reste
+	 * cochée, la ligne prend la note de cette case, le contrôle passe « en cours » et sa note est
+	 * recalculée.
+	 */
+	public void fWD_coche_Point(WDObjet pWD_n)
+	{
+		initExecProcLocale("Coche_Point");
+		try
+		{
+			WDEntier4 vWD_case = new WDEntier4();
+			WDObjet vWD_rang;
+			pWD_n = WDParametre.traiterParametre(pWD_n, 1, true, 0);
+			try
+			{
+				vWD_rang = mWD_ZR_CONTROLE.get(mWD_ZR_CONTROLE);
+				if (vWD_rang.get("INT_COCHE" + pWD_n.getInt()).opEgal(1, 0))
+				{
+					vWD_case.setValeur(pWD_n);
+				}
+				for (int c = 1; c <= 5; c++)
+				{
+					if (c != pWD_n.getInt())
+					{
+						vWD_rang.get("INT_COCHE" + c).setValeur(0);
+					}
+				}
+				vWD_rang.get("enocnote").setValeur(vWD_case);
+				vWD_rang.get("rNOTE").setValeur(fWD_note_Case(vWD_case));
+				fWD_maj_Ligne();
+				if (vWD_case.opSup(0) && mWD_SEL_Etat_Controle.opEgal(0, 0))
+				{
+					mWD_SEL_Etat_Controle.setValeur(1);
+					GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_eETAT.setValeur(1);
+				}
+				mWD_SAI_NOTE.setValeur(fWD_calcul_Note_Globale());
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Recopie la ligne courante de ZR_CONTROLE (case, note, observation, NC) dans la ligne du
+	 * contrôle en cours de même identifiant.
+	 */
+	public void fWD_maj_Ligne()
+	{
+		initExecProcLocale("Maj_Ligne");
+		try
+		{
+			GWDCst_controle_entete vWD_cc = GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class);
+			WDEntier4 vWD_i = new WDEntier4();
+			GWDCst_controle_lignes vWD_ligne;
+			WDObjet vWD_rang;
+			try
+			{
+				vWD_rang = mWD_ZR_CONTROLE.get(mWD_ZR_CONTROLE);
+				vWD_i.setValeur(WDAPITableau.tableauCherche(vWD_cc.mWD_tbl_lignes, 2, new WDObjet[] { new WDChaineU("chIDSYNCHRO_cclgn"), vWD_rang.get("Lib_IDSYNCHRO_CCLGN"), new WDEntier4(1) }));
+				if (vWD_i.opInf(1))
+				{
+					return;
+				}
+				vWD_ligne = vWD_cc.mWD_tbl_lignes.get(vWD_i).checkType(GWDCst_controle_lignes.class);
+				vWD_ligne.mWD_eNOCNOTE.setValeur(vWD_rang.get("enocnote"));
+				vWD_ligne.mWD_rNOTE.setValeur(vWD_rang.get("rNOTE"));
+				vWD_ligne.mWD_chOBS.setValeur(vWD_rang.get("SAI_OBS"));
+				vWD_ligne.mWD_eNC.setValeur(vWD_rang.get("Int_NC"));
+				vWD_rang.get("rNOTE").setProp(EWDPropriete.PROP_COULEUR, vWD_ligne.mWD_eNOCNOTE.opSup(0) && vWD_ligne.mWD_rNOTE.opInf(vWD_cc.mWD_descriptif_controle.checkType(GWDCst_desctiptif_entete.class).mWD_rNOTEDEM) ? 0x009999FF : 0x00FFFFFF);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Supprime du contrôle en cours la ligne courante de ZR_CONTROLE.
+	 */
+	public void fWD_supprime_Ligne()
+	{
+		initExecProcLocale("Supprime_Ligne");
+		try
+		{
+			GWDCst_controle_entete vWD_cc = GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class);
+			WDEntier4 vWD_rang = new WDEntier4();
+			WDEntier4 vWD_i = new WDEntier4();
+			try
+			{
+				vWD_rang.setValeur(mWD_ZR_CONTROLE);
+				vWD_i.setValeur(WDAPITableau.tableauCherche(vWD_cc.mWD_tbl_lignes, 2, new WDObjet[] { new WDChaineU("chIDSYNCHRO_cclgn"), mWD_ZR_CONTROLE.get(vWD_rang).get("Lib_IDSYNCHRO_CCLGN"), new WDEntier4(1) }));
+				if (vWD_i.opSup(0))
+				{
+					WDAPITableau.tableauSupprime(vWD_cc.mWD_tbl_lignes, vWD_i);
+				}
+				WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_CONTROLE, vWD_rang.getInt());
+				mWD_SAI_NOTE.setValeur(fWD_calcul_Note_Globale());
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Note du contrôle. Les lignes notées (une case cochée) sont regroupées par local (étage et
+	 * local) dans des GWDCst_total_controle : chaque local a pour note la moyenne des notes de
+	 * ses lignes pondérées par leur coefficient. La note est la moyenne des locaux notés, ramenée
+	 * de la note la plus forte des colonnes à la note maximale de la fiche de poste, à 2
+	 * décimales ; 0 quand aucune ligne n'est notée.
 	 */
 	public WDObjet fWD_calcul_Note_Globale()
 	{
 		initExecProcLocale("Calcul_Note_Globale");
 		try
 		{
+			GWDCst_controle_entete vWD_cc = GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class);
+			WDObjet vWD_tbl_total = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {public WDObjet creerInstance(){return new GWDCst_total_controle();}public Class getClasseWD(){return GWDCst_total_controle.class;}public int getTypeWL(){return 36;}public boolean isDynamique(){return false;}}, 0);
+			WDObjet vWD_noteMax = vWD_cc.mWD_descriptif_controle.checkType(GWDCst_desctiptif_entete.class).mWD_rNOTEMAX;
+			WDObjet vWD_noteColonnes = GWDPControle_Chantier.getInstance().vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
 			WDEntier4 vWD_i = new WDEntier4();
-			WDReel vWD_total = new WDReel();
-			WDReel vWD_coeff = new WDReel();
+			WDEntier4 vWD_k = new WDEntier4();
+			WDChaineU vWD_cle = new WDChaineU();
 			WDReel vWD_note = new WDReel();
+			GWDCst_controle_lignes vWD_ligne;
+			GWDCst_total_controle vWD_total;
 			try
 			{
-				for (vWD_i.setValeur(1); vWD_i.opInfEgal(mWD_ZR_CONTROLE.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc())
+				for (vWD_i.setValeur(1); vWD_i.opInfEgal(vWD_cc.mWD_tbl_lignes.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc())
 				{
-					if (mWD_ZR_CONTROLE.get(vWD_i).get("enocnote").opSup(0))
+					vWD_ligne = vWD_cc.mWD_tbl_lignes.get(vWD_i).checkType(GWDCst_controle_lignes.class);
+					if (vWD_ligne.mWD_eNOCNOTE.opInfEgal(0))
 					{
-						vWD_total.opPlusEgal(mWD_ZR_CONTROLE.get(vWD_i).get("rNOTE").opMult(mWD_ZR_CONTROLE.get(vWD_i).get("rCOEFF")));
-						vWD_coeff.opPlusEgal(mWD_ZR_CONTROLE.get(vWD_i).get("rCOEFF"));
+						continue;
+					}
+					vWD_cle.setValeur(vWD_ligne.mWD_chETAGE.opPlus("/").opPlus(vWD_ligne.mWD_chNOM_LOCAL));
+					vWD_k.setValeur(WDAPITableau.tableauCherche(vWD_tbl_total, 2, new WDObjet[] { new WDChaineU("chcle"), vWD_cle, new WDEntier4(1) }));
+					if (vWD_k.opInf(1))
+					{
+						vWD_k.setValeur(WDAPITableau.tableauAjoute(vWD_tbl_total, new GWDCst_total_controle()));
+						vWD_total = vWD_tbl_total.get(vWD_k).checkType(GWDCst_total_controle.class);
+						vWD_total.mWD_chcle.setValeur(vWD_cle);
+						vWD_total.mWD_chetage.setValeur(vWD_ligne.mWD_chETAGE);
+						vWD_total.mWD_chlocal.setValeur(vWD_ligne.mWD_chNOM_LOCAL);
+						vWD_total.mWD_local_controle.setValeur(true);
+					}
+					vWD_total = vWD_tbl_total.get(vWD_k).checkType(GWDCst_total_controle.class);
+					vWD_total.mWD_rtotal.opPlusEgal(vWD_ligne.mWD_rNOTE.opMult(vWD_ligne.mWD_rCOEFF));
+					vWD_total.mWD_coeff_ligne.opPlusEgal(vWD_ligne.mWD_rCOEFF);
+				}
+				for (vWD_k.setValeur(1); vWD_k.opInfEgal(vWD_tbl_total.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_k.opInc())
+				{
+					vWD_total = vWD_tbl_total.get(vWD_k).checkType(GWDCst_total_controle.class);
+					if (vWD_total.mWD_coeff_ligne.opSup(0))
+					{
+						vWD_note.opPlusEgal(vWD_total.mWD_rtotal.opDiv(vWD_total.mWD_coeff_ligne));
 					}
 				}
-				if (vWD_coeff.opSup(0))
+				if (vWD_tbl_total.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					vWD_note.setValeur(vWD_total.opDiv(vWD_coeff));
+					vWD_note.setValeur(vWD_note.opDiv(vWD_tbl_total.getProp(EWDPropriete.PROP_OCCURRENCE)));
 				}
-				return vWD_note;
+				if (vWD_noteMax.opSup(0) && vWD_noteColonnes.opSup(0))
+				{
+					vWD_note.setValeur(vWD_note.opMult(vWD_noteMax).opDiv(vWD_noteColonnes));
+				}
+				return WDAPIMath.arrondi(vWD_note, 2);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
 				return e.getValeurRetour();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Enregistre le contrôle en cours dans controles/<AAAAMMJJ>_<HEX(code chantier)>_<id>.dat ;
+	 * Controle_Chantier_Ecriture_Donnees le met aussi en file d'envoi.
+	 */
+	public WDObjet fWD_enregistre_Controle()
+	{
+		initExecProcLocale("Enregistre_Controle");
+		try
+		{
+			GWDCst_controle_entete vWD_cc = GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class);
+			WDEntier4 vWD_i = new WDEntier4();
+			try
+			{
+				vWD_cc.mWD_eETAT.setValeur(mWD_SEL_Etat_Controle);
+				vWD_cc.mWD_rNOTE.setValeur(fWD_calcul_Note_Globale());
+				vWD_cc.mWD_eNBNCC.setValeur(0);
+				for (vWD_i.setValeur(1); vWD_i.opInfEgal(vWD_cc.mWD_tbl_lignes.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc())
+				{
+					if (vWD_cc.mWD_tbl_lignes.get(vWD_i).checkType(GWDCst_controle_lignes.class).mWD_eNC.opEgal(1, 0))
+					{
+						vWD_cc.mWD_eNBNCC.opInc();
+					}
+				}
+				if (vWD_cc.mWD_chINSPECTEUR.opEgal("", 0))
+				{
+					vWD_cc.mWD_chINSPECTEUR.setValeur(GWDPControle_Chantier.getInstance().vWD_mon_opercodeinspecteur);
+				}
+				GWDCPProceduresGlobales.fWD_controle_Chantier_Duree();
+				if (vWD_cc.mWD_chNOMFICHIER.opEgal("", 0))
+				{
+					vWD_cc.mWD_chNOMFICHIER.setValeur(GWDPControle_Chantier.getInstance().vWD_parachemin_cc.opPlus(new WDChaineOptionnelle(GWDPControle_Chantier.getInstance().vWD_chsepchemin)).opPlus(vWD_cc.mWD_chDTE).opPlus("_").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(vWD_cc.mWD_chCODECHANTIER)).opPlus("_").opPlus(vWD_cc.mWD_chIDSYNCHRO_ccent).opPlus(".dat"));
+				}
+				if (GWDCPProceduresGlobales.fWD_controle_Chantier_Ecriture_Donnees(vWD_cc.mWD_chNOMFICHIER, vWD_cc).getBoolean())
+				{
+					GWDPControle_Chantier.getInstance().vWD_gbactualise_liste_controles.setValeur(true);
+					GWDCPProceduresGlobales.fWD_affiche_Message(new WDChaineU("Le contrôle a été enregistré."));
+					return new WDBooleen(true);
+				}
+				GWDCPProceduresGlobales.fWD_affiche_Erreur(new WDChaineU("Le contrôle n'a pas pu être enregistré."));
+				return new WDBooleen(false);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Notifications du contrôle en cours, reprises chaque minute par le timer posé à l'ouverture :
+	 * avancement (jauge sur la durée prévue) et dépassement de cette durée ; retirées une fois
+	 * la fenêtre fermée.
+	 */
+	public void fWD_suivi_Duree()
+	{
+		initExecProcLocale("Suivi_Duree");
+		try
+		{
+			GWDCst_planning vWD_plan = GWDPControle_Chantier.getInstance().vWD_st_plan_en_cours.checkType(GWDCst_planning.class);
+			try
+			{
+				GWDCPProceduresGlobales.fWD_notification_Supprime(new WDChaineU("AVANCEMENT"));
+				if (WDAPIFenetre_Commun.fenEtat(GWDPControle_Chantier.getInstance().mWD_FEN_Controle).opEgal(8, 0))
+				{
+					GWDCPProceduresGlobales.fWD_notification_Supprime(new WDChaineU("DEPASSEMENT"));
+					return;
+				}
+				GWDCPProceduresGlobales.fWD_notification_Ajoute(new WDChaineU("AVANCEMENT"));
+				if (vWD_plan.mWD_eduree.opSup(0) && GWDCPProceduresGlobales.fWD_dH_Donne_Duree(vWD_plan.mWD_chdhdebut_point, WDAPIDate_Commun.dateHeureSys().extraireSousElement(1, 14)).opMult(60).opSup(vWD_plan.mWD_eduree))
+				{
+					GWDCPProceduresGlobales.fWD_notification_Ajoute(new WDChaineU("DEPASSEMENT"));
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Nouveau contrôle d'un chantier à plusieurs fiches de poste : demande celle à suivre, puis
+	 * Main.Controle_Depuis_Descriptif en reprend les points.
+	 */
+	public void fWD_choix_Descriptif()
+	{
+		initExecProcLocale("Choix_Descriptif");
+		try
+		{
+			WDObjet vWD_liste = GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_tbl_descriptifs_liste;
+			String[] vWD_noms = new String[vWD_liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()];
+			int[] vWD_valeurs = new int[vWD_noms.length];
+			WDProcedureInterne vWD_choix = new WDProcedureInterne()
+			{
+				@Override
+				public void executer_void(WDObjet... parametres)
+				{
+					verifNbParametres(parametres.length, 1);
+					fWD_choix(parametres[0]);
+				}
+
+				public void fWD_choix(WDObjet pWD_indice)
+				{
+					initExecProcInterne();
+					try
+					{
+						GWDPControle_Chantier.getInstance().getMain().fWD_controle_Depuis_Descriptif(pWD_indice);
+						fWD_affiche_Entete();
+						fWD_affiche_Points();
+					}
+					catch (WDErreurNonFatale | WDException e)
+					{
+						e.catch_GEN();
+					}
+					finally
+					{
+						finExecProcInterne();
+					}
+				}
+
+				@Override
+				public String getNom()
+				{
+					return "Choix";
+				}
+			};
+			WDAppelContexte.getContexte().declarerProcedureInterne(vWD_choix);
+			try
+			{
+				for (int i = 0; i < vWD_noms.length; i++)
+				{
+					vWD_noms[i] = vWD_liste.get(i + 1).checkType(GWDCst_descriptifs_liste.class).mWD_chnom.getString();
+					vWD_valeurs[i] = i + 1;
+				}
+				WDAPIDialogue.dialogue("Choisissez la fiche de poste à contrôler.", vWD_noms, vWD_valeurs, 0, -1, 1, "Fiche de poste", 0, 0, WDCallback.de(vWD_choix));
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -296,7 +715,15 @@ public class GWDFFEN_Controle extends WDFenetre
 		super.init();
 		try
 		{
+			GWDCPProceduresGlobales.fWD_ged_Photo_Charge(GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_chIDSYNCHRO_ccent);
 			fWD_affiche_Entete();
+			fWD_affiche_Points();
+			if (GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_chIDSYNCHRO_fccent.opEgal("", 0) && GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.checkType(GWDCst_controle_entete.class).mWD_tbl_descriptifs_liste.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1))
+			{
+				fWD_choix_Descriptif();
+			}
+			fWD_suivi_Duree();
+			WDAPITimer.timerSys(new WDChaineU("FEN_Controle.Suivi_Duree"), 6000);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -341,6 +768,8 @@ public class GWDFFEN_Controle extends WDFenetre
 		super.ajouter("BTN_Fermer", mWD_BTN_Fermer);
 		mWD_Titre_Chantier.initialiserObjet();
 		super.ajouter("Titre_Chantier", mWD_Titre_Chantier);
+		mWD_Lib_Date_Type.initialiserObjet();
+		super.ajouter("Lib_Date_Type", mWD_Lib_Date_Type);
 		mWD_SEL_Etat_Controle.initialiserObjet();
 		super.ajouter("SEL_Etat_Controle", mWD_SEL_Etat_Controle);
 		mWD_BTN_Ajout_Point.initialiserObjet();
@@ -491,7 +920,11 @@ public class GWDFFEN_Controle extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIFenetre_Commun.ferme();
+				if (fWD_enregistre_Controle().getBoolean())
+				{
+					WDAPIFenetre_Commun.ferme();
+					fWD_suivi_Duree();
+				}
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -576,7 +1009,7 @@ public class GWDFFEN_Controle extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(0, 46);
-			super.setTailleInitiale(360, 40);
+			super.setTailleInitiale(360, 24);
 			super.setPlan(0);
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
@@ -590,6 +1023,52 @@ public class GWDFFEN_Controle extends WDFenetre
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(0xFFFFFF, 12092160, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 0x333333, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 3552822, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setMiseABlancSiZero(true);
+			super.setOpacite(100);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLib_Date_Type extends WDLibelle
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Controle.this.getWDFenetreThis());
+			super.setQuid(2732000000002162688L);
+			super.setChecksum("-1299738673");
+			super.setNom("Lib_Date_Type");
+			super.setType(3);
+			super.setBulle("");
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLibelle(" ");
+			super.setNote("", "");
+			super.setCurseurSouris(0);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 70);
+			super.setTailleInitiale(360, 18);
+			super.setPlan(0);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(9);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setEllipse(0);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0xFFFFFF, 12092160, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 0x333333, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 3552822, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -737,6 +1216,17 @@ public class GWDFFEN_Controle extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				GWDCst_parametres vWD_p = GWDPControle_Chantier.getInstance().vWD_elem_parametre.checkType(GWDCst_parametres.class);
+				GWDFIFI_Ajout_Point_Controle vWD_fi = GWDPControle_Chantier.getInstance().getFiAjoutPointControle();
+				WDObjet[] vWD_libelles = new WDObjet[] { vWD_p.mWD_chlib1, vWD_p.mWD_chlib2, vWD_p.mWD_chlib3, vWD_p.mWD_chlib4, vWD_p.mWD_chlib5 };
+				WDObjet[] vWD_colonnes = new WDObjet[] { vWD_fi.mWD_Lib_COL1, vWD_fi.mWD_Lib_COL2, vWD_fi.mWD_Lib_COL3, vWD_fi.mWD_Lib_COL4, vWD_fi.mWD_Lib_COL5 };
+				WDObjet[] vWD_cases = new WDObjet[] { vWD_fi.mWD_INT_COCHE1, vWD_fi.mWD_INT_COCHE2, vWD_fi.mWD_INT_COCHE3, vWD_fi.mWD_INT_COCHE4, vWD_fi.mWD_INT_COCHE5 };
+				for (int c = 0; c < 5; c++)
+				{
+					vWD_colonnes[c].setValeur(vWD_libelles[c]);
+					vWD_colonnes[c].setProp(EWDPropriete.PROP_VISIBLE, vWD_p.mWD_enbcol.opSup(c));
+					vWD_cases[c].setProp(EWDPropriete.PROP_VISIBLE, vWD_p.mWD_enbcol.opSup(c));
+				}
 				WDAPIFenetre.fenCoulissanteVisible(2, new WDBooleen(true).getInt());
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -1376,6 +1866,21 @@ public class GWDFFEN_Controle extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurModification();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try
+				{
+					fWD_coche_Point(new WDEntier4(1));
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 
 			@Override
@@ -1454,6 +1959,21 @@ public class GWDFFEN_Controle extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurModification();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try
+				{
+					fWD_coche_Point(new WDEntier4(2));
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 
 			@Override
@@ -1532,6 +2052,21 @@ public class GWDFFEN_Controle extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurModification();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try
+				{
+					fWD_coche_Point(new WDEntier4(3));
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 
 			@Override
@@ -1610,6 +2145,21 @@ public class GWDFFEN_Controle extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurModification();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try
+				{
+					fWD_coche_Point(new WDEntier4(4));
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 
 			@Override
@@ -1688,6 +2238,21 @@ public class GWDFFEN_Controle extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurModification();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try
+				{
+					fWD_coche_Point(new WDEntier4(5));
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 
 			@Override
@@ -1885,6 +2450,7 @@ public class GWDFFEN_Controle extends WDFenetre
 				try
 				{
 					WDAPIDivers.clavierVisible(false);
+					fWD_maj_Ligne();
 				}
 				catch(WDErreurNonFatale | WDException e)
 				{
@@ -1899,6 +2465,21 @@ public class GWDFFEN_Controle extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurModification();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try
+				{
+					fWD_maj_Ligne();
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 
 			@Override
@@ -1952,6 +2533,21 @@ public class GWDFFEN_Controle extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					fWD_supprime_Ligne();
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 
 			@Override

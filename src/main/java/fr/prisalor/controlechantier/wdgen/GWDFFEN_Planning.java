@@ -1,6 +1,7 @@
 package fr.prisalor.controlechantier.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -21,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 public class GWDFFEN_Planning extends WDFenetre
 {
@@ -34,6 +36,8 @@ public class GWDFFEN_Planning extends WDFenetre
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLib_menu mWD_Lib_menu;
 	public GWDTitre_Chantier mWD_Titre_Chantier;
+	public GWDBTN_Filtrer mWD_BTN_Filtrer;
+	public GWDFEN_Planning_LeftSliding mWD_FEN_Planning_LeftSliding;
 
 	@Override
 	public void activerEcoute()
@@ -55,6 +59,8 @@ public class GWDFFEN_Planning extends WDFenetre
 		mWD_BTN_Actualiser = new GWDBTN_Actualiser();
 		mWD_LIB_Titre = new GWDLIB_Titre();
 		mWD_FenetreInterne1 = new GWDFenetreInterne1();
+		mWD_BTN_Filtrer = new GWDBTN_Filtrer();
+		mWD_FEN_Planning_LeftSliding = new GWDFEN_Planning_LeftSliding();
 	}
 
 	@Override
@@ -258,6 +264,10 @@ public class GWDFFEN_Planning extends WDFenetre
 		mWD_FenetreInterne1.initialiserObjet();
 		// This registration name, with its accent, must match setNom in GWDFenetreInterne1.
 		super.ajouter("FenêtreInterne1", mWD_FenetreInterne1);
+		mWD_BTN_Filtrer.initialiserObjet();
+		super.ajouter("BTN_Filtrer", mWD_BTN_Filtrer);
+		mWD_FEN_Planning_LeftSliding.initialiserObjet();
+		super.ajouterSlidingMenu(mWD_FEN_Planning_LeftSliding, 0);
 		super.terminerInitialisation();
 	}
 
@@ -646,6 +656,95 @@ public class GWDFFEN_Planning extends WDFenetre
 			setMiseABlancSiZero(true);
 			setOpacite(100);
 			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_Filtrer extends WDBouton
+	{
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// FENCOULISSANTEVISIBLE(fcGauche,Vrai) : la période de l'agenda (FI_Filtre_Agenda)
+				WDAPIFenetre.fenCoulissanteVisible(0, new WDBooleen(true).getInt());
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException exception_vbf)
+			{
+				exception_vbf.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_Planning.this.getWDFenetreThis());
+			setQuid(2607258758906080365L);
+			setChecksum("642665364");
+			setNom("BTN_Filtrer");
+			setType(4);
+			setBulle("Période");
+			setLibelle("Période");
+			setMenuContextuel(null);
+			setNote("", "");
+			setCurseurSouris(0);
+			setNavigable(false);
+			setEtatInitial(0);
+			setPositionInitiale(5, 46);
+			setTailleInitiale(110, 30);
+			setPlan(0);
+			setImageEtat(5);
+			setImageFondEtat(5);
+			setTailleMin(0, 0);
+			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(7);
+			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			setNumTab( - 1);
+			setLettreAppel(0);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setTauxParallaxe(0, 0, false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(6);
+			setPresenceLibelle(true);
+			setImage("D:\\DEV\\Mes Projets Mobile 2024\\Controle_Chantier\\filtrer16_5.png?E5", 0, 2, 5, null, null, null);
+			setOpacite(100);
+			setStyleLibelleRepos(0xffffff, creerPolice_GEN("Roboto", - 8, 2, 0, 1, 0), 0, 3355443);
+			setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", - 8, 2, 0, 1, 0), 0, 3355443);
+			setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", - 8, 2, 0, 1, 0), 0, 3355443);
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 14474460, 6052956, - 1, 2.0, 2.0, 0, 1, 0, null));
+			setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14474460, 6052956, - 1, 2.0, 2.0, 0, 1, 0, null));
+			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14474460, 6052956, - 1, 2.0, 2.0, 0, 1, 0, null));
+			setCadreGrise(WDCadreFactory.creerCadre_GEN(1, 14474460, 6052956, - 1, 2.0, 2.0, 0, 1, 0, null));
+			setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 8, 8);
+			setImageFond("", 1, 0, 1, 1);
+			setMarges(3, 3, 2);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	class GWDFEN_Planning_LeftSliding extends WDSlidingMenu
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_Planning.this.getWDFenetreThis());
+			setFenetreInterne("FI_Filtre_Agenda");
+			setParamSlidingMenu(0, false, 0);
 			terminerInitialisation();
 		}
 	}

@@ -671,7 +671,7 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 											// avenir si date > mois prec
 											
 											
-											if (vWD_rchadu.opSupEgal(vWD_rchadates2))
+											if (vWD_rchadu.opInf(vWD_rchadates2))
 											{
 												RPT_i.opInc();
 												continue;
@@ -693,7 +693,7 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 								GWDPControle_Chantier.getInstance();
 								WDAPITableau.tableauAjoute(vWD_tblzr_chantiers, GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i));
 								RPT_cpt.opInc();
-								if (RPT_cpt.opSup(100))
+								if (RPT_cpt.opSupEgal(100))
 									break;
 							}
 						}

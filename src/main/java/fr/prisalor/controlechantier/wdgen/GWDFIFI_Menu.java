@@ -342,6 +342,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 							GWDCPProceduresGlobales.fWD_param_Maj(new WDChaineU("PLANNING"), new WDChaineU("SEMAINE"), new WDChaineU(""));
 							GWDPControle_Chantier.getInstance().vWD_paraurlserveur.setValeur("");
 							GWDPControle_Chantier.getInstance().vWD_mon_opercodesalarie.setValeur("");
+							GWDPControle_Chantier.getInstance().vWD_mon_opercodeinspecteur.setValeur("");
 							GWDPControle_Chantier.getInstance().vWD_mon_operlogweb.setValeur("");
 							GWDPControle_Chantier.getInstance().vWD_mon_operpassweb.setValeur("");
 							GWDPControle_Chantier.getInstance().vWD_mon_operidsynchro.setValeur("");

@@ -28,6 +28,11 @@ public abstract class b_2 extends RuntimeException
 		return dernierMessage;
 	}
 
+	public static void setDernierMessage(String message)
+	{
+		dernierMessage = message == null ? "" : message;
+	}
+
 	public WDObjet catch_GEN()
 	{
 		if (traitee)

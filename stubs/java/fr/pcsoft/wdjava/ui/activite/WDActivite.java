@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
+import fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity
@@ -50,7 +51,10 @@ public abstract class WDActivite extends Activity
 	protected void onActivityResult(int requete, int code, Intent donnees)
 	{
 		super.onActivityResult(requete, code, donnees);
-		fr.pcsoft.wdjava.core.utils.e_2.diffuserResultat(this, requete, code, donnees);
+		if (!WDAPIReconnaissanceVocale.onResultat(requete, code, donnees))
+		{
+			fr.pcsoft.wdjava.core.utils.e_2.diffuserResultat(this, requete, code, donnees);
+		}
 	}
 
 	@Override

@@ -2,13 +2,17 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -25,6 +29,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.e_2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDChamp extends WDObjet
 {
@@ -33,6 +38,7 @@ public class WDChamp extends WDObjet
 	public static final int ETAT_GRISE = 4;
 
 	private static final Map<String, Integer> drawables = new HashMap<>();
+	private static Runnable actionEnCours;
 
 	protected String nom = "";
 	protected int plan;
@@ -127,6 +133,22 @@ public class WDChamp extends WDObjet
 		v.setLayoutParams(parametresPosition(contexte));
 		vue = v;
 		genre.brancher(v, this);
+		if (v instanceof TextView)
+		{
+			v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener()
+			{
+				@Override
+				public void onViewAttachedToWindow(View attachee)
+				{
+					rendreLisible((TextView) attachee);
+				}
+
+				@Override
+				public void onViewDetachedFromWindow(View detachee)
+				{
+				}
+			});
+		}
 		appliquer(v);
 		return v;
 	}
@@ -221,11 +243,118 @@ public class WDChamp extends WDObjet
 		{
 			((TextView) v).setTextColor(couleurAndroid(couleur));
 		}
+		if (v instanceof TextView)
+		{
+			rendreLisible((TextView) v);
+		}
+	}
+
+	public static void rendreLisible(TextView texte)
+	{
+		if (!texte.isAttachedToWindow())
+		{
+			return;
+		}
+		Integer fond = couleurDerriere(texte);
+		if (fond == null)
+		{
+			return;
+		}
+		if (contraste(texte.getCurrentTextColor(), fond) < 4.5)
+		{
+			texte.setTextColor(extreme(fond));
+		}
+		if (contraste(texte.getCurrentHintTextColor(), fond) < 3)
+		{
+			int e = extreme(fond);
+			texte.setHintTextColor(Color.rgb((Color.red(e) * 7 + Color.red(fond) * 3) / 10, (Color.green(e) * 7 + Color.green(fond) * 3) / 10, (Color.blue(e) * 7 + Color.blue(fond) * 3) / 10));
+		}
+	}
+
+	private static Integer couleurDerriere(View v)
+	{
+		for (Object courant = v; courant instanceof View; courant = ((View) courant).getParent())
+		{
+			View vueCourante = (View) courant;
+			Drawable d = vueCourante.getBackground();
+			if (d == null)
+			{
+				continue;
+			}
+			int c = couleurMoyenne(d, vueCourante);
+			if (Color.alpha(c) >= 128)
+			{
+				return c | 0xFF000000;
+			}
+		}
+		return null;
+	}
+
+	private static int couleurMoyenne(Drawable d, View v)
+	{
+		if (d instanceof ColorDrawable)
+		{
+			return ((ColorDrawable) d).getColor();
+		}
+		Drawable.ConstantState etat = d.getConstantState();
+		Drawable copie = etat != null ? etat.newDrawable(v.getResources()).mutate() : d;
+		ViewGroup.LayoutParams p = v.getLayoutParams();
+		int largeur = Math.min(256, Math.max(1, v.getWidth() > 0 ? v.getWidth() : p != null && p.width > 0 ? p.width : 64));
+		int hauteur = Math.min(256, Math.max(1, v.getHeight() > 0 ? v.getHeight() : p != null && p.height > 0 ? p.height : 64));
+		Bitmap image = Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888);
+		android.graphics.Rect avant = copie.copyBounds();
+		copie.setState(v.getDrawableState());
+		copie.setBounds(0, 0, largeur, hauteur);
+		copie.draw(new Canvas(image));
+		if (copie == d)
+		{
+			d.setBounds(avant);
+		}
+		int[] pixels = new int[largeur * hauteur];
+		image.getPixels(pixels, 0, largeur, 0, 0, largeur, hauteur);
+		image.recycle();
+		long a = 0, r = 0, g = 0, b = 0;
+		for (int px : pixels)
+		{
+			int alpha = Color.alpha(px);
+			a += alpha;
+			r += (long) Color.red(px) * alpha;
+			g += (long) Color.green(px) * alpha;
+			b += (long) Color.blue(px) * alpha;
+		}
+		if (a == 0)
+		{
+			return Color.TRANSPARENT;
+		}
+		return Color.argb((int) (a / pixels.length), (int) (r / a), (int) (g / a), (int) (b / a));
+	}
+
+	private static int extreme(int fond)
+	{
+		return contraste(Color.WHITE, fond) >= contraste(Color.BLACK, fond) ? Color.WHITE : Color.BLACK;
+	}
+
+	private static double contraste(int c1, int c2)
+	{
+		double l1 = luminance(c1);
+		double l2 = luminance(c2);
+		return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+	}
+
+	private static double luminance(int c)
+	{
+		return 0.2126 * lineaire(Color.red(c)) + 0.7152 * lineaire(Color.green(c)) + 0.0722 * lineaire(Color.blue(c));
+	}
+
+	private static double lineaire(int composante)
+	{
+		double s = composante / 255.0;
+		return s <= 0.03928 ? s / 12.92 : Math.pow((s + 0.055) / 1.055, 2.4);
 	}
 
 	public void executerAction(Runnable action)
 	{
-		executer(action, true);
+		WDFenetre.executerPour(fenetre, () -> executer(action, true));
 	}
 
 	protected void executer(Runnable action, boolean selection)
@@ -233,8 +362,16 @@ public class WDChamp extends WDObjet
 		lancer(action);
 	}
 
+	public static Runnable getActionEnCours()
+	{
+		Runnable action = actionEnCours;
+		return action == null ? null : () -> lancer(action);
+	}
+
 	public static void lancer(Runnable action)
 	{
+		Runnable avant = actionEnCours;
+		actionEnCours = action;
 		try
 		{
 			action.run();
@@ -242,6 +379,10 @@ public class WDChamp extends WDObjet
 		catch (b_2 erreur)
 		{
 			erreur.catch_GEN();
+		}
+		finally
+		{
+			actionEnCours = avant;
 		}
 	}
 

@@ -17,6 +17,7 @@ public class WDProcExecutorThread
 {
 	public static final int MODE_PERIODIQUE = 0;
 	public static final int MODE_UNE_FOIS = 1;
+	public static final String PROPRIETE_PERIODE_MAX = "wdjava.thread.periode.max";
 
 	private static final WDProcExecutorThread INSTANCE = new WDProcExecutorThread();
 
@@ -60,12 +61,19 @@ public class WDProcExecutorThread
 			{
 				aLancer.executer(args);
 			}
+			catch (ThreadDeath arret)
+			{
+			}
 			catch (Throwable t)
 			{
 				WDAppelContexte.journaliser(t);
 			}
 		};
 		long d = Math.max(delai, 0);
+		if (mode == MODE_PERIODIQUE)
+		{
+			d = Math.min(d, Long.getLong(PROPRIETE_PERIODE_MAX, d));
+		}
 		String cle = WDObjet.normaliserNom(nom);
 		synchronized (taches)
 		{
@@ -100,7 +108,7 @@ public class WDProcExecutorThread
 		{
 			for (ScheduledFuture<?> f : taches.values())
 			{
-				f.cancel(false);
+				f.cancel(true);
 			}
 			taches.clear();
 		}

@@ -76,6 +76,25 @@ public class WDFenetre extends WDObjet
 		return fenetre != null ? fenetre : getFenetreCourante();
 	}
 
+	public static void executerPour(WDObjet fenetre, Runnable action)
+	{
+		if (!(fenetre instanceof WDFenetre))
+		{
+			action.run();
+			return;
+		}
+		ArrayDeque<WDFenetre> pile = enExecution.get();
+		pile.push((WDFenetre) fenetre);
+		try
+		{
+			action.run();
+		}
+		finally
+		{
+			pile.remove(fenetre);
+		}
+	}
+
 	public static WDFenetre getFenetreEnConstruction()
 	{
 		return enConstruction;

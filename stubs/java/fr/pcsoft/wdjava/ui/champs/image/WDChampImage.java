@@ -15,6 +15,11 @@ public class WDChampImage extends WDChamp
 {
 	private static final Map<View, String> affichees = Collections.synchronizedMap(new WeakHashMap<>());
 
+	public static String getImageAffichee(View v)
+	{
+		return affichees.get(v);
+	}
+
 	@Override
 	protected View creerVueNative(Context contexte, WDChamp etatChamp)
 	{

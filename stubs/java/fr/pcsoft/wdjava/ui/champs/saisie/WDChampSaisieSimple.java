@@ -26,6 +26,7 @@ public class WDChampSaisieSimple extends WDChamp
 	private int actionClavier;
 	private int taille;
 	private String indication = "";
+	private int couleurIndication = -1;
 	private boolean majEnCours;
 
 	protected boolean isMultiLigne()
@@ -116,6 +117,10 @@ public class WDChampSaisieSimple extends WDChamp
 			saisie.setImeOptions(actionClavier);
 		}
 		saisie.setHint(!indication.isEmpty() ? indication : libelle);
+		if (couleurIndication >= 0 && couleurIndication <= 0xFFFFFF)
+		{
+			saisie.setHintTextColor(couleurAndroid(couleurIndication));
+		}
 		return saisie;
 	}
 
@@ -354,5 +359,6 @@ public class WDChampSaisieSimple extends WDChamp
 
 	public void setStyleTexteIndication(int couleurTexte, WDObjet police, int option)
 	{
+		couleurIndication = couleurTexte;
 	}
 }
