@@ -1,5 +1,6 @@
 package fr.prisalor.controlechantier;
 
+import static fr.prisalor.controlechantier.Scenario.apres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -156,13 +157,6 @@ public class ChantiersTest
 		fichier.getParentFile().mkdirs();
 		Files.write(fichier.toPath(), String.join("", sites).getBytes(StandardCharsets.ISO_8859_1));
 		return fichier;
-	}
-
-	private static String apres(String sortie, String action)
-	{
-		String suite = sortie.substring(sortie.lastIndexOf("> " + action + "\n") + action.length() + 3);
-		int fin = suite.indexOf("\n> ");
-		return fin < 0 ? suite : suite.substring(0, fin);
 	}
 
 	private static int compter(String texte, String motif)

@@ -1,5 +1,6 @@
 package fr.prisalor.controlechantier;
 
+import static fr.prisalor.controlechantier.Scenario.apres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -116,22 +117,5 @@ public class ControleTest
 		{
 			return c.moveToNext() && stem.equals(c.getString(0));
 		}
-	}
-
-	private static String apres(String sortie, String action)
-	{
-		return apres(sortie, action, 1);
-	}
-
-	private static String apres(String sortie, String action, int fois)
-	{
-		int debut = -1;
-		for (int i = 0; i < fois; i++)
-		{
-			debut = sortie.indexOf("> " + action + "\n", debut + 1);
-		}
-		String suite = sortie.substring(debut + action.length() + 3);
-		int fin = suite.indexOf("\n> ");
-		return fin < 0 ? suite : suite.substring(0, fin);
 	}
 }

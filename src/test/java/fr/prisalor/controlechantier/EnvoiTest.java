@@ -1,5 +1,6 @@
 package fr.prisalor.controlechantier;
 
+import static fr.prisalor.controlechantier.Scenario.apres;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -183,12 +184,5 @@ public class EnvoiTest
 			}
 		}
 		return cles;
-	}
-
-	private static String apres(String sortie, String action)
-	{
-		String suite = sortie.substring(sortie.indexOf("> " + action + "\n") + action.length() + 3);
-		int fin = suite.indexOf("\n> ");
-		return fin < 0 ? suite : suite.substring(0, fin);
 	}
 }

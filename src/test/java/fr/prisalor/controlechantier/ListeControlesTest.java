@@ -1,5 +1,6 @@
 package fr.prisalor.controlechantier;
 
+import static fr.prisalor.controlechantier.Scenario.apres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -93,14 +94,5 @@ public class ListeControlesTest
 		assertTrue(interne, interne.contains("1 rows") && interne.contains("\"CH0250\"") && interne.contains("\"Filtres actifs\""));
 		String reinit = apres(sortie, "click BTN_Init_Filtres");
 		assertTrue(reinit, reinit.contains("0 rows") && reinit.contains("BTN_Filtrer  Button  \"Filtrer\""));
-	}
-
-	private static String apres(String sortie, String action)
-	{
-		int debut = sortie.indexOf("> " + action + "\n");
-		assertTrue("no action " + action, debut >= 0);
-		debut = sortie.indexOf('\n', debut) + 1;
-		int fin = sortie.indexOf("\n> ", debut);
-		return sortie.substring(debut, fin < 0 ? sortie.length() : fin + 1);
 	}
 }

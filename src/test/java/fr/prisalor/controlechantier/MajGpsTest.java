@@ -1,5 +1,6 @@
 package fr.prisalor.controlechantier;
 
+import static fr.prisalor.controlechantier.Scenario.apres;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -107,13 +108,6 @@ public class MajGpsTest
 		assertTrue(sortie, apres(sortie, "gps off").contains("IMG_GPS  ImageView  \"gps_rouge24.png\""));
 		assertEquals("Ma position", GWDPControle_Chantier.vWD_gps_monmarqueur.getProp(EWDPropriete.PROP_NOM).getString());
 		assertEquals("48.6921,6.1844", GWDPControle_Chantier.vWD_gps_monmarqueur.getProp(EWDPropriete.PROP_POSITION).getString());
-	}
-
-	private static String apres(String sortie, String action)
-	{
-		String reste = sortie.substring(sortie.indexOf("> " + action));
-		int suivante = reste.indexOf("\n> ");
-		return suivante < 0 ? reste : reste.substring(0, suivante);
 	}
 
 	private static String parametre(String cle)

@@ -1,5 +1,6 @@
 package fr.prisalor.controlechantier;
 
+import static fr.prisalor.controlechantier.Scenario.apres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -156,14 +157,6 @@ public class PlanningTest
 		{
 			assertTrue(attendu + " in\n" + texte, texte.contains(attendu));
 		}
-	}
-
-	private static String apres(String sortie, String action)
-	{
-		int debut = sortie.indexOf("> " + action + "\n");
-		assertTrue(action, debut >= 0);
-		int fin = sortie.indexOf("\n> ", debut + 1);
-		return fin < 0 ? sortie.substring(debut) : sortie.substring(debut, fin);
 	}
 
 	private static String etape(String sortie, int n)

@@ -79,4 +79,31 @@ public final class Scenario
 	{
 		return new File(RuntimeEnvironment.getApplication().getFilesDir(), chemin);
 	}
+
+	/** What the phone printed after the n-th line (1 = the first) that plays an action starting with the given text, up to the next action. */
+	public static String apres(String sortie, String action, int fois)
+	{
+		String texte = "\n" + sortie;
+		int debut = -1;
+		for (int i = 0; i < fois; i++)
+		{
+			debut = texte.indexOf("\n> " + action, debut + 1);
+			if (debut < 0)
+			{
+				throw new AssertionError("no action " + action + " in\n" + sortie);
+			}
+		}
+		int finLigne = texte.indexOf('\n', debut + 1);
+		if (finLigne < 0)
+		{
+			return "";
+		}
+		int fin = texte.indexOf("\n> ", finLigne);
+		return texte.substring(finLigne + 1, Math.max(finLigne + 1, fin < 0 ? texte.length() : fin));
+	}
+
+	public static String apres(String sortie, String action)
+	{
+		return apres(sortie, action, 1);
+	}
 }
