@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
-public class WDObjetProxyGen extends WDObjet
+public class WDObjetProxyGen extends WDObjetRelais
 {
 	private WDObjet ref;
 
@@ -27,7 +27,8 @@ public class WDObjetProxyGen extends WDObjet
 		return ref;
 	}
 
-	private WDObjet cible()
+	@Override
+	protected WDObjet cible()
 	{
 		if (ref == null)
 		{
@@ -143,57 +144,9 @@ public class WDObjetProxyGen extends WDObjet
 	}
 
 	@Override
-	public WDObjet get(String nom)
-	{
-		return cible().get(nom);
-	}
-
-	@Override
 	public WDObjet get(WDObjet indice)
 	{
 		return cible().get(indice);
-	}
-
-	@Override
-	public WDObjet get(int indice)
-	{
-		return cible().get(indice);
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		return cible().getProp(propriete);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, WDObjet valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, String valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, int valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, double valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, boolean valeur)
-	{
-		cible().setProp(propriete, valeur);
 	}
 
 	@Override

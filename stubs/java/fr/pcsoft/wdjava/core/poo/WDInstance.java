@@ -1,7 +1,6 @@
 // Stand-in for the closed runtime library: a variable holding a reference to a runtime object (request, notification, ...).
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
@@ -24,7 +23,8 @@ public class WDInstance extends WDAbstractInstance
 		this.objet = objet;
 	}
 
-	private WDObjet cible()
+	@Override
+	protected WDObjet cible()
 	{
 		if (objet instanceof WDObjet)
 		{
@@ -87,54 +87,6 @@ public class WDInstance extends WDAbstractInstance
 			return (T) objet;
 		}
 		return cible().checkType(classe);
-	}
-
-	@Override
-	public WDObjet get(String nom)
-	{
-		return cible().get(nom);
-	}
-
-	@Override
-	public WDObjet get(int indice)
-	{
-		return cible().get(indice);
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		return cible().getProp(propriete);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, WDObjet valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, String valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, int valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, double valeur)
-	{
-		cible().setProp(propriete, valeur);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, boolean valeur)
-	{
-		cible().setProp(propriete, valeur);
 	}
 
 	@Override

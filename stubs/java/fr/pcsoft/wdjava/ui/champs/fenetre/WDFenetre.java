@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,45 +12,26 @@ import android.widget.ScrollView;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.TreeMap;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.activite.e_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
-public class WDFenetre extends WDObjet
+public class WDFenetre extends WDFenetreBase
 {
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();
 	private static final ThreadLocal<ArrayDeque<WDFenetre>> enExecution = ThreadLocal.withInitial(ArrayDeque::new);
 	private static WDFenetre enConstruction;
 
-	private final Map<String, WDObjet> champs = new LinkedHashMap<>();
 	private final List<WDObjet> slidingMenus = new ArrayList<>();
-	private final Map<String, WDObjet> variables = new LinkedHashMap<>();
-	private final Map<EWDPropriete, WDObjet> proprietes = new LinkedHashMap<>();
-	private final Map<Integer, FrameLayout> conteneursPlan = new TreeMap<>();
-	private String nom = "";
 	private String titre = "";
-	private int largeur = 360;
-	private int hauteur = 650;
-	private int couleurFond = -1;
 	private boolean visibleInitial = true;
-	private boolean visible = true;
-	private int plan = 1;
 	private boolean ouverte;
 	private boolean champsCrees;
 	private boolean globalesDeclarees;
@@ -60,7 +39,11 @@ public class WDFenetre extends WDObjet
 	private boolean annulee;
 	private WDObjet[] parametres = new WDObjet[0];
 	private Activity activite;
-	private View vue;
+
+	public WDFenetre()
+	{
+		super(360, 650, View.INVISIBLE);
+	}
 
 	public static WDFenetre getFenetreCourante()
 	{
@@ -119,11 +102,6 @@ public class WDFenetre extends WDObjet
 	public WDFenetre getWDFenetreThis()
 	{
 		return this;
-	}
-
-	public String getNom()
-	{
-		return nom;
 	}
 
 	public boolean estOuverte()
@@ -258,41 +236,13 @@ public class WDFenetre extends WDObjet
 		}
 	}
 
-	public View getVue()
-	{
-		return vue;
-	}
-
 	private View creerVue(Context contexte)
 	{
 		float densite = contexte.getResources().getDisplayMetrics().density;
 		FrameLayout contenu = new FrameLayout(contexte);
 		contenu.setMinimumWidth(Math.round(largeur * densite));
 		contenu.setMinimumHeight(Math.round(hauteur * densite));
-		conteneursPlan.clear();
-		for (WDObjet objet : champs.values())
-		{
-			if (!(objet instanceof WDChamp))
-			{
-				continue;
-			}
-			WDChamp champ = (WDChamp) objet;
-			View vueChamp = champ.creerVue(contexte);
-			if (vueChamp == null)
-			{
-				continue;
-			}
-			detacher(vueChamp);
-			int planChamp = champ.getPlan();
-			if (planChamp == 0)
-			{
-				contenu.addView(vueChamp);
-			}
-			else
-			{
-				conteneurPlan(contexte, contenu, planChamp).addView(vueChamp);
-			}
-		}
+		placerChamps(contexte, contenu);
 		appliquerPlan();
 		View corps = contenu;
 		if (isAvecAscenseurAuto())
@@ -323,58 +273,6 @@ public class WDFenetre extends WDObjet
 		}
 		racine.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 		return racine;
-	}
-
-	private FrameLayout conteneurPlan(Context contexte, FrameLayout contenu, int numero)
-	{
-		FrameLayout conteneur = conteneursPlan.get(numero);
-		if (conteneur == null)
-		{
-			conteneur = new FrameLayout(contexte);
-			contenu.addView(conteneur, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			conteneursPlan.put(numero, conteneur);
-		}
-		return conteneur;
-	}
-
-	private void appliquerPlan()
-	{
-		surUI(() ->
-		{
-			for (Map.Entry<Integer, FrameLayout> entree : conteneursPlan.entrySet())
-			{
-				entree.getValue().setVisibility(entree.getKey() == plan ? View.VISIBLE : View.GONE);
-			}
-		});
-	}
-
-	private void appliquerVisible()
-	{
-		View racine = vue;
-		if (racine != null)
-		{
-			surUI(() -> racine.setVisibility(visible ? View.VISIBLE : View.INVISIBLE));
-		}
-	}
-
-	private static void detacher(View vueChamp)
-	{
-		if (vueChamp.getParent() instanceof ViewGroup)
-		{
-			((ViewGroup) vueChamp.getParent()).removeView(vueChamp);
-		}
-	}
-
-	private static void surUI(Runnable action)
-	{
-		if (Looper.myLooper() == Looper.getMainLooper())
-		{
-			action.run();
-		}
-		else
-		{
-			new Handler(Looper.getMainLooper()).post(action);
-		}
 	}
 
 	private Class<?> getClasseActivite()
@@ -444,60 +342,21 @@ public class WDFenetre extends WDObjet
 		}
 	}
 
-	public WDObjet getChamp(String nomChamp)
-	{
-		return champs.get(nomChamp.toLowerCase(Locale.ROOT));
-	}
-
 	public void checkOuverture()
 	{
 		if (!champsCrees)
 		{
 			champsCrees = true;
-			champs.clear();
 			slidingMenus.clear();
-			creerChamps();
-			initialiserObjet();
+			recreerChamps();
 		}
 	}
 
-	protected void creerChamps()
-	{
-	}
-
-	public void initialiserObjet()
-	{
-	}
-
-	public void activerEcoute()
-	{
-	}
-
-	public void declarerGlobale(WDObjet[] params)
-	{
-		declarerGlobale(params, 0, 0);
-	}
-
+	@Override
 	public void declarerGlobale(WDObjet[] params, int minimum, int maximum)
 	{
 		parametres = params != null ? params : new WDObjet[0];
-		variables.clear();
-	}
-
-	public void init()
-	{
-		for (WDObjet objet : new ArrayList<>(champs.values()))
-		{
-			if (objet instanceof WDChamp)
-			{
-				((WDChamp) objet).init();
-			}
-		}
-	}
-
-	public void ajouter(String nomChamp, WDObjet champ)
-	{
-		champs.put(nomChamp.toLowerCase(Locale.ROOT), champ);
+		super.declarerGlobale(params, minimum, maximum);
 	}
 
 	public void ajouterSlidingMenu(WDObjet menu, int indice)
@@ -505,29 +364,17 @@ public class WDFenetre extends WDObjet
 		slidingMenus.add(menu);
 	}
 
-	public void ajouterVariableGlobale(String nomVariable, WDObjet valeur)
-	{
-		variables.put(nomVariable.toLowerCase(Locale.ROOT), valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nomVariable)
-	{
-		return variables.get(nomVariable.toLowerCase(Locale.ROOT));
-	}
-
-	public void terminerInitialisation()
-	{
-	}
-
+	@Override
 	public void initExecProcLocale(String nomProcedure)
 	{
 		enExecution.get().push(this);
-		WDAppelContexte.empiler(nom + "." + nomProcedure);
+		super.initExecProcLocale(nomProcedure);
 	}
 
+	@Override
 	public void finExecProcLocale()
 	{
-		WDAppelContexte.depiler();
+		super.finExecProcLocale();
 		ArrayDeque<WDFenetre> pile = enExecution.get();
 		if (!pile.isEmpty())
 		{
@@ -535,29 +382,9 @@ public class WDFenetre extends WDObjet
 		}
 	}
 
-	public WDObjet creerPolice_GEN(String police, float taille, int graisse, int style, float echelle, float espacement)
-	{
-		return null;
-	}
-
-	public IWDEnsembleElement getEnsemble()
-	{
-		return getProjet();
-	}
-
-	public WDProjet getProjet()
-	{
-		return WDProjet.getProjetCourant();
-	}
-
 	public String getNomGabarit()
 	{
 		return "";
-	}
-
-	public int getModeContexteHF()
-	{
-		return 1;
 	}
 
 	public int getModeBarreSysteme()
@@ -590,11 +417,6 @@ public class WDFenetre extends WDObjet
 		return false;
 	}
 
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
-
 	public boolean isAvecBarreDeTitre()
 	{
 		return false;
@@ -608,52 +430,18 @@ public class WDFenetre extends WDObjet
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet valeur)
 	{
-		switch (propriete)
+		if (propriete == EWDPropriete.PROP_TITRE)
 		{
-		case PROP_PLAN:
-			plan = valeur.getInt();
-			appliquerPlan();
-			break;
-		case PROP_VISIBLE:
-			visible = valeur.getBoolean();
-			appliquerVisible();
-			break;
-		case PROP_TITRE:
 			titre = valeur.getString();
-			break;
-		case PROP_COULEURFOND:
-			couleurFond = valeur.getInt();
-			break;
-		default:
-			proprietes.put(propriete, valeur);
-			break;
+			return;
 		}
+		super.setProp(propriete, valeur);
 	}
 
 	@Override
 	public WDObjet getProp(EWDPropriete propriete)
 	{
-		switch (propriete)
-		{
-		case PROP_PLAN:
-			return new WDEntier4(plan);
-		case PROP_VISIBLE:
-			return new WDBooleen(visible);
-		case PROP_TITRE:
-			return new WDChaineU(titre);
-		case PROP_NOM:
-			return new WDChaineU(nom);
-		case PROP_COULEURFOND:
-			return new WDEntier4(couleurFond);
-		default:
-			WDObjet valeur = proprietes.get(propriete);
-			return valeur != null ? valeur : super.getProp(propriete);
-		}
-	}
-
-	public void setNom(String nom)
-	{
-		this.nom = nom;
+		return propriete == EWDPropriete.PROP_TITRE ? new WDChaineU(titre) : super.getProp(propriete);
 	}
 
 	public void setTitre(String titre)
@@ -661,33 +449,10 @@ public class WDFenetre extends WDObjet
 		this.titre = titre;
 	}
 
-	public void setTailleInitiale(int largeur, int hauteur)
-	{
-		this.largeur = largeur;
-		this.hauteur = hauteur;
-	}
-
-	public void setCouleurFond(int couleur)
-	{
-		couleurFond = couleur;
-	}
-
 	public void setVisibleInitial(boolean visible)
 	{
 		visibleInitial = visible;
 		this.visible = visible;
-	}
-
-	public void setMenuContextuel(WDObjet menu)
-	{
-	}
-
-	public void setQuid(long quid)
-	{
-	}
-
-	public void setChecksum(String checksum)
-	{
 	}
 
 	public void setType(int type)
@@ -702,23 +467,11 @@ public class WDFenetre extends WDObjet
 	{
 	}
 
-	public void setNote(String note, String noteCachee)
-	{
-	}
-
 	public void setCouleur(int couleur)
 	{
 	}
 
 	public void setPositionInitiale(int x, int y)
-	{
-	}
-
-	public void setTailleMin(int largeur, int hauteur)
-	{
-	}
-
-	public void setTailleMax(int largeur, int hauteur)
 	{
 	}
 

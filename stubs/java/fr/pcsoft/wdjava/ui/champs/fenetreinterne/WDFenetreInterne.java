@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,38 +14,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TreeMap;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 
-public class WDFenetreInterne extends WDObjet
+public class WDFenetreInterne extends WDFenetreBase
 {
 	private static final Map<String, WDFenetreInterne> ouvertes = new LinkedHashMap<>();
 
-	private final Map<String, WDObjet> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variables = new LinkedHashMap<>();
-	private final Map<EWDPropriete, WDObjet> proprietes = new LinkedHashMap<>();
-	private final Map<Integer, FrameLayout> conteneursPlan = new TreeMap<>();
 	private final List<WDObjet> menusContextuels = new ArrayList<>();
-	private String nom = "";
-	private int largeur;
-	private int hauteur;
-	private int couleurFond = -1;
-	private int plan = 1;
-	private boolean visible = true;
 	private boolean ouverte;
 	private boolean champsCrees;
 	private WDFenetre hote;
-	private View vue;
 	private WDObjet[] parametres = new WDObjet[0];
 	private final ArrayDeque<Retour> retours = new ArrayDeque<>();
 
@@ -63,6 +43,11 @@ public class WDFenetreInterne extends WDObjet
 			this.parametres = parametres;
 			this.vue = vue;
 		}
+	}
+
+	public WDFenetreInterne()
+	{
+		super(0, 0, View.GONE);
 	}
 
 	public static WDFenetreInterne getOuverte(String nom)
@@ -131,19 +116,9 @@ public class WDFenetreInterne extends WDObjet
 		return this;
 	}
 
-	public String getNom()
-	{
-		return nom;
-	}
-
 	public boolean estOuverte()
 	{
 		return ouverte;
-	}
-
-	public View getVue()
-	{
-		return vue;
 	}
 
 	public View creerVue(Context contexte)
@@ -167,40 +142,7 @@ public class WDFenetreInterne extends WDObjet
 		{
 			racine.setBackgroundColor(Color.rgb(couleurFond & 0xFF, (couleurFond >> 8) & 0xFF, (couleurFond >> 16) & 0xFF));
 		}
-		conteneursPlan.clear();
-		for (WDObjet objet : champs.values())
-		{
-			if (!(objet instanceof WDChamp))
-			{
-				continue;
-			}
-			WDChamp champ = (WDChamp) objet;
-			View vueChamp = champ.creerVue(contexte);
-			if (vueChamp == null)
-			{
-				continue;
-			}
-			if (vueChamp.getParent() instanceof ViewGroup)
-			{
-				((ViewGroup) vueChamp.getParent()).removeView(vueChamp);
-			}
-			int planChamp = champ.getPlan();
-			if (planChamp == 0)
-			{
-				racine.addView(vueChamp);
-			}
-			else
-			{
-				FrameLayout conteneur = conteneursPlan.get(planChamp);
-				if (conteneur == null)
-				{
-					conteneur = new FrameLayout(contexte);
-					racine.addView(conteneur, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-					conteneursPlan.put(planChamp, conteneur);
-				}
-				conteneur.addView(vueChamp);
-			}
-		}
+		placerChamps(contexte, racine);
 		vue = racine;
 		appliquerPlan();
 		appliquerVisible();
@@ -312,82 +254,10 @@ public class WDFenetreInterne extends WDObjet
 		if (!champsCrees)
 		{
 			champsCrees = true;
-			champs.clear();
 			menusContextuels.clear();
 			proprietes.clear();
 			vue = null;
-			creerChamps();
-			initialiserObjet();
-		}
-	}
-
-	private void appliquerPlan()
-	{
-		surUI(() ->
-		{
-			for (Map.Entry<Integer, FrameLayout> entree : conteneursPlan.entrySet())
-			{
-				entree.getValue().setVisibility(entree.getKey() == plan ? View.VISIBLE : View.GONE);
-			}
-		});
-	}
-
-	private void appliquerVisible()
-	{
-		View racine = vue;
-		if (racine != null)
-		{
-			surUI(() -> racine.setVisibility(visible ? View.VISIBLE : View.GONE));
-		}
-	}
-
-	private static void surUI(Runnable action)
-	{
-		if (Looper.myLooper() == Looper.getMainLooper())
-		{
-			action.run();
-		}
-		else
-		{
-			new Handler(Looper.getMainLooper()).post(action);
-		}
-	}
-
-	public WDObjet getChamp(String nomChamp)
-	{
-		return champs.get(nomChamp.toLowerCase(Locale.ROOT));
-	}
-
-	protected void creerChamps()
-	{
-	}
-
-	public void initialiserObjet()
-	{
-	}
-
-	public void activerEcoute()
-	{
-	}
-
-	public void declarerGlobale(WDObjet[] params)
-	{
-		declarerGlobale(params, 0, 0);
-	}
-
-	public void declarerGlobale(WDObjet[] params, int minimum, int maximum)
-	{
-		variables.clear();
-	}
-
-	public void init()
-	{
-		for (WDObjet objet : new ArrayList<>(champs.values()))
-		{
-			if (objet instanceof WDChamp)
-			{
-				((WDChamp) objet).init();
-			}
+			recreerChamps();
 		}
 	}
 
@@ -395,143 +265,8 @@ public class WDFenetreInterne extends WDObjet
 	{
 	}
 
-	public void ajouter(String nomChamp, WDObjet champ)
-	{
-		champs.put(nomChamp.toLowerCase(Locale.ROOT), champ);
-	}
-
 	public void ajouterMenuContextuel(WDObjet menu)
 	{
 		menusContextuels.add(menu);
-	}
-
-	public void ajouterVariableGlobale(String nomVariable, WDObjet valeur)
-	{
-		variables.put(nomVariable.toLowerCase(Locale.ROOT), valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nomVariable)
-	{
-		return variables.get(nomVariable.toLowerCase(Locale.ROOT));
-	}
-
-	public void terminerInitialisation()
-	{
-	}
-
-	public void initExecProcLocale(String nomProcedure)
-	{
-		WDAppelContexte.empiler(nom + "." + nomProcedure);
-	}
-
-	public void finExecProcLocale()
-	{
-		WDAppelContexte.depiler();
-	}
-
-	public WDObjet creerPolice_GEN(String police, float taille, int graisse, int style, float echelle, float espacement)
-	{
-		return null;
-	}
-
-	public IWDEnsembleElement getEnsemble()
-	{
-		return getProjet();
-	}
-
-	public WDProjet getProjet()
-	{
-		return WDProjet.getProjetCourant();
-	}
-
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, WDObjet valeur)
-	{
-		switch (propriete)
-		{
-		case PROP_PLAN:
-			plan = valeur.getInt();
-			appliquerPlan();
-			break;
-		case PROP_VISIBLE:
-			visible = valeur.getBoolean();
-			appliquerVisible();
-			break;
-		case PROP_COULEURFOND:
-			couleurFond = valeur.getInt();
-			break;
-		default:
-			proprietes.put(propriete, valeur);
-			break;
-		}
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		switch (propriete)
-		{
-		case PROP_PLAN:
-			return new WDEntier4(plan);
-		case PROP_VISIBLE:
-			return new WDBooleen(visible);
-		case PROP_NOM:
-			return new WDChaineU(nom);
-		case PROP_COULEURFOND:
-			return new WDEntier4(couleurFond);
-		default:
-			WDObjet valeur = proprietes.get(propriete);
-			return valeur != null ? valeur : super.getProp(propriete);
-		}
-	}
-
-	public void setNom(String nom)
-	{
-		this.nom = nom;
-	}
-
-	public void setTailleInitiale(int largeur, int hauteur)
-	{
-		this.largeur = largeur;
-		this.hauteur = hauteur;
-	}
-
-	public void setCouleurFond(int couleur)
-	{
-		couleurFond = couleur;
-	}
-
-	public void setMenuContextuel(WDObjet menu)
-	{
-	}
-
-	public void setQuid(long quid)
-	{
-	}
-
-	public void setChecksum(String checksum)
-	{
-	}
-
-	public void setNote(String note, String noteCachee)
-	{
-	}
-
-	public void setTailleMin(int largeur, int hauteur)
-	{
-	}
-
-	public void setTailleMax(int largeur, int hauteur)
-	{
 	}
 }
