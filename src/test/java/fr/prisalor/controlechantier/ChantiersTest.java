@@ -13,8 +13,12 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import org.junit.After;
@@ -40,6 +44,12 @@ public class ChantiersTest
 	public void listeSynchroniseeRechercheeAuClavierEtALaVoixPuisChantierChoisi() throws Exception
 	{
 		serveur = Scenario.demarrerServeur();
+		StringBuilder autres = new StringBuilder();
+		for (int i = 1000; i < 1090; i++)
+		{
+			autres.append("CH" + i + "|Lot " + i + "|Z|||||\n");
+		}
+		Files.write(serveur.dossier().resolve("chantiers.txt"), autres.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
 		File chantiers = chantiers(site("CH0042", "Ancien nom", "SCI Tilleuls", "20240101", "20301231"), site("CH0900", "Atelier local", "", "20240101", ""),
 			site("$MODELE", "Modèle", "", "", ""));
 		String sortie = Scenario.jouer(Scenario.reglages(serveur), "click BTN_Chantiers", "wait 1000", "type SAI_Recherche tilleuls", "enter SAI_Recherche",
@@ -48,7 +58,7 @@ public class ChantiersTest
 
 		String liste = apres(sortie, "wait 1000");
 		assertTrue(sortie, (apres(sortie, "click BTN_Chantiers") + liste).contains("toast: \"Recherche en cours...\""));
-		assertEquals(liste, 5, compter(liste, "Lib_chantier  "));
+		assertEquals(liste, 95, compter(liste, "Lib_chantier  "));
 		int precedent = -1;
 		for (String libelle : new String[] {"\"Atelier local\"", "\"Centre commercial Saint-Sébastien (Foncière Lorraine)\"", "\"Extension collège Jean Moulin (Conseil départemental 54)\"",
 			"\"Groupe scolaire Jules Ferry (Ville de Metz)\"", "\"Résidence Les Tilleuls (SCI Tilleuls)\""})
@@ -60,6 +70,10 @@ public class ChantiersTest
 		assertTrue(donnees, donnees.contains("CH0042###EOC###Résidence Les Tilleuls###EOC###SCI Tilleuls###EOC###"));
 		assertTrue(donnees, donnees.contains("CH0318###EOC###Extension collège Jean Moulin###EOC###") && donnees.contains("CH0900###EOC###Atelier local"));
 		assertFalse(donnees, donnees.contains("Ancien nom"));
+		for (String code : new String[] {"CH0042", "CH0107", "CH0250", "CH0318", "CH0900"})
+		{
+			assertEquals(donnees, 1, compter(donnees, code + "###EOC###"));
+		}
 
 		String recherche = apres(sortie, "wait 1001");
 		assertTrue(recherche, compter(recherche, "Lib_chantier  ") == 1 && recherche.contains("\"Résidence Les Tilleuls (SCI Tilleuls)\""));
@@ -104,8 +118,13 @@ public class ChantiersTest
 	{
 		serveur = Scenario.demarrerServeur();
 		HttpServer lent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		lent.createContext("/", echange ->
+		ExecutorService fils = Executors.newCachedThreadPool();
+		lent.setExecutor(fils);
+		AtomicInteger enCours = new AtomicInteger();
+		AtomicInteger simultanes = new AtomicInteger();
+		lent.createContext("/wcc_chantiers_liste.php", echange ->
 		{
+			simultanes.accumulateAndGet(enCours.incrementAndGet(), Math::max);
 			try
 			{
 				Thread.sleep(1500);
@@ -114,6 +133,7 @@ public class ChantiersTest
 			{
 				Thread.currentThread().interrupt();
 			}
+			enCours.decrementAndGet();
 			byte[] reponse = "1###EOC###1###EOC###CH0777###EOC###Tardif###EOC######EOC######EOC###20240101###EOC######EOC######EOC######EOL###".getBytes(StandardCharsets.ISO_8859_1);
 			echange.sendResponseHeaders(200, reponse.length);
 			echange.getResponseBody().write(reponse);
@@ -128,10 +148,12 @@ public class ChantiersTest
 
 			assertTrue(sortie, apres(sortie, "wait 3000").startsWith("window: Main") && !sortie.contains("error"));
 			assertFalse(new String(Files.readAllBytes(chantiers.toPath()), StandardCharsets.ISO_8859_1).contains("CH0777"));
+			assertEquals("list loads at once", 1, simultanes.get());
 		}
 		finally
 		{
 			lent.stop(0);
+			fils.shutdownNow();
 		}
 	}
 

@@ -1,8 +1,10 @@
-// Stand-in for the closed runtime library: runs procedures named by string on background (daemon) threads, once or periodically.
+// Stand-in for the closed runtime library: runs procedures named by string on background (daemon) threads, once or periodically;
+// a new call of a name replaces its pending call, and runs once its running call has ended.
 package fr.pcsoft.wdjava.core.application.executor;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -24,6 +26,7 @@ public class WDProcExecutorThread
 	private final AtomicInteger numero = new AtomicInteger();
 	private final ScheduledThreadPoolExecutor executeur;
 	private final Map<String, ScheduledFuture<?>> taches = new HashMap<>();
+	private final Map<String, Object> verrous = new ConcurrentHashMap<>();
 
 	private WDProcExecutorThread()
 	{
@@ -55,18 +58,23 @@ public class WDProcExecutorThread
 			throw new WDException("Procédure inconnue : " + nom);
 		}
 		final WDAppelContexte.Appel aLancer = appel;
+		String cle = WDObjet.normaliserNom(nom);
+		Object verrou = verrous.computeIfAbsent(cle, k -> new Object());
 		Runnable tache = () ->
 		{
-			try
+			synchronized (verrou)
 			{
-				aLancer.executer(args);
-			}
-			catch (ThreadDeath arret)
-			{
-			}
-			catch (Throwable t)
-			{
-				WDAppelContexte.journaliser(t);
+				try
+				{
+					aLancer.executer(args);
+				}
+				catch (ThreadDeath arret)
+				{
+				}
+				catch (Throwable t)
+				{
+					WDAppelContexte.journaliser(t);
+				}
 			}
 		};
 		long d = Math.max(delai, 0);
@@ -74,11 +82,10 @@ public class WDProcExecutorThread
 		{
 			d = Math.min(d, Long.getLong(PROPRIETE_PERIODE_MAX, d));
 		}
-		String cle = WDObjet.normaliserNom(nom);
 		synchronized (taches)
 		{
 			ScheduledFuture<?> precedente = taches.remove(cle);
-			if (precedente != null && mode == MODE_PERIODIQUE)
+			if (precedente != null)
 			{
 				precedente.cancel(false);
 			}
