@@ -136,7 +136,7 @@ public class Telephone
 		int etat = ETAT_DETRUIT;
 	}
 
-	private static class Demande
+	static class Demande
 	{
 		Intent intention;
 		int codeRequete;
@@ -184,6 +184,11 @@ public class Telephone
 	@Test
 	public void telephone() throws Exception
 	{
+		piloter(this::jouerScript);
+	}
+
+	void piloter(Runnable travailDoigt) throws Exception
+	{
 		principal = Thread.currentThread();
 		gestionnaire = new Handler(Looper.getMainLooper());
 		RuntimeEnvironment.setQualifiers(QUALIFICATIFS);
@@ -191,7 +196,7 @@ public class Telephone
 		{
 			System.setProperty(WDAPIHttp.PROPRIETE_ALIAS, ALIAS_DEFAUT);
 		}
-		Thread doigt = new Thread(this::jouerScript, "telephone-doigt");
+		Thread doigt = new Thread(travailDoigt, "telephone-doigt");
 		doigt.start();
 		ShadowLooper boucle = shadowOf(Looper.getMainLooper());
 		while (doigt.isAlive())
@@ -303,14 +308,14 @@ public class Telephone
 		return Files.newBufferedReader(new File(script.trim()).toPath(), StandardCharsets.UTF_8);
 	}
 
-	private void demarrer()
+	void demarrer()
 	{
 		lance = true;
 		executer(this::lancer);
 		executer(this::apresAction);
 	}
 
-	private void executer(Runnable travail)
+	void executer(Runnable travail)
 	{
 		Tache tache = new Tache(travail);
 		gestionnaire.post(tache);
@@ -390,7 +395,7 @@ public class Telephone
 		afficher();
 	}
 
-	private void stabiliser()
+	void stabiliser()
 	{
 		for (int tour = 0; tour < 100; tour++)
 		{
@@ -1249,7 +1254,7 @@ public class Telephone
 		livrer(demande, Activity.RESULT_OK, resultat);
 	}
 
-	private Demande demande(String... actions)
+	Demande demande(String... actions)
 	{
 		for (int i = demandes.size() - 1; i >= 0; i--)
 		{
@@ -1265,7 +1270,7 @@ public class Telephone
 		return null;
 	}
 
-	private void livrer(Demande demande, int code, Intent resultat)
+	void livrer(Demande demande, int code, Intent resultat)
 	{
 		demandes.remove(demande);
 		if (demande.demandeur == null)
