@@ -216,7 +216,7 @@ public class a_2
 		{
 			final fr.pcsoft.wdjava.core.application.h_2 application = fr.pcsoft.wdjava.core.application.h_2.o1();
 			cursor = application.C1().query(src, null, null, null, null);
-			if (cursor.moveToFirst())
+			if (cursor != null && cursor.moveToFirst())
 			{
 				final String data = cursor.getString(0);
 				// Takes the text after the last colon, e.g. "video:1234" gives "1234". Without a
@@ -225,7 +225,7 @@ public class a_2
 				if (slashIndex >= 0)
 					documentId = data.substring(slashIndex + 1);
 			}
-			if (!cursor.isClosed())
+			if (cursor != null && !cursor.isClosed())
 				cursor.close();
 			if (!fr.pcsoft.wdjava.core.utils.h_2.a0(documentId))
 			{

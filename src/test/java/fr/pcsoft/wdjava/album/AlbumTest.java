@@ -125,9 +125,14 @@ public class AlbumTest
 
 	private void repondre(int code)
 	{
-		shadowOf(activite.getContentResolver()).registerInputStream(PHOTO, new ByteArrayInputStream(PNG));
+		repondre(code, PHOTO);
+	}
+
+	private void repondre(int code, Uri photo)
+	{
+		shadowOf(activite.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(PNG));
 		ShadowActivity ombre = shadowOf(activite);
-		ombre.receiveResult(ombre.getNextStartedActivityForResult().intent, code, new Intent().setData(PHOTO));
+		ombre.receiveResult(ombre.getNextStartedActivityForResult().intent, code, new Intent().setData(photo));
 	}
 
 	private h_2 procedure()
@@ -171,6 +176,14 @@ public class AlbumTest
 		assertEquals(1, recus.size());
 		verifierPhotoCopiee(recus.get(0));
 		verifierAucunRecepteur();
+	}
+
+	@Test
+	public void unFichierHorsFournisseurEstCopieAussi() throws Exception
+	{
+		installerGalerie();
+		new Handler(Looper.getMainLooper()).post(() -> repondre(Activity.RESULT_OK, Uri.parse("file:///sdcard/DCIM/photo.png")));
+		verifierPhotoCopiee(a_2.b(a_2.a_5));
 	}
 
 	@Test
