@@ -37,6 +37,9 @@ public class EnvoiTest
 	private static final String PA = "700001-" + JOUR + "09100000", PB = "700002-" + JOUR + "09200000", PC = "700003-" + JOUR + "09300000",
 		PD = "700004-" + JOUR + "10100000";
 
+	private static final String LIGNE = "2###EOC###FCL-0042-A-01###EOC###610011-2025020309050000###EOC###RDC###EOC###Hall###EOC###1###EOC###Sols"
+		+ "###EOC###20###EOC###0###EOC######EOC###S001###EOC######EOC######EOC######EOC###1###EOC###1###EOC###Quotidienne###EOC###1###EOC######EOL###";
+
 	private Serveur serveur;
 
 	@After
@@ -122,12 +125,28 @@ public class EnvoiTest
 		assertTrue(sortie, sortie.contains("notification: \"Wo-Controle-Chantier\" \"Mise à jour disponible, cliquez pour l'installer\""));
 	}
 
+	@Test
+	public void laSynchroDeFondLaisseAuControleOuvertSesPhotos() throws Exception
+	{
+		serveur = Scenario.demarrerServeur();
+		String id = "630001-" + JOUR + "08300000";
+		ecrire("controles/" + JOUR + "_434830303432_" + id + ".dat", entete(id, "FCC-0042-A", "CH0042", JOUR, "SCI Tilleuls") + LIGNE);
+		ecrire("ged_photos/" + C2 + ".dat", photo(PD, "2", C2, "1"));
+		Files.copy(Path.of(jpeg(PD)), Scenario.fichier("wonett/ged_photos/" + PD + ".jpg").toPath());
+
+		Scenario.jouer(Scenario.reglages(serveur, "GED_PHOTO/" + id + "=" + id, "GED_PHOTO/" + C2 + "=" + C2), "click BTN_Menu", "click BTN_Synchro_Reception",
+			"click BTN_Planning", "click ZR_Planning 2 BTN_Selectionner", "click ZR_CONTROLE 1 BTN_Galerie", "select ZR_Galerie 1", "photo " + jpeg(PA),
+			"answer Photo avant", "wait 12000", "select ZR_Galerie 1", "photo " + jpeg(PB), "answer Photo après");
+
+		assertTrue(serveur.dossier().resolve("photos/S001/" + PD + ".jpg").toFile().isFile());
+		String photos = lire(Scenario.fichier("wonett/ged_photos/" + id + ".dat"));
+		assertTrue(photos, photos.split("###EOL###").length == 2 && !photos.contains(PD));
+	}
+
 	/** Two controls (the first signed) and their photos: three to send, one already sent; returns the settings line. */
 	private String preparerFile() throws Exception
 	{
-		ecrire("controles/" + F1 + ".dat", entete(C1, "FCC-0042-A", "CH0042", "20250203", "SCI Tilleuls")
-			+ "2###EOC###FCL-0042-A-01###EOC###610011-2025020309050000###EOC###RDC###EOC###Hall###EOC###1###EOC###Sols###EOC###20###EOC###0"
-			+ "###EOC######EOC###S001###EOC######EOC######EOC######EOC###1###EOC###1###EOC###Quotidienne###EOC###1###EOC######EOL###");
+		ecrire("controles/" + F1 + ".dat", entete(C1, "FCC-0042-A", "CH0042", "20250203", "SCI Tilleuls") + LIGNE);
 		ecrire("controles/" + F2 + ".dat", entete(C2, "FCC-0107-A", "CH0107", "20250204", "Ville de Metz"));
 		ecrire("signatures/" + C1 + ".dat", "TRACE-SIGNATURE-0042");
 		ecrire("ged_photos/" + C1 + ".dat", photo(PA, "1", C1 + "/610011-2025020309050000", "1") + photo(PB, "1", C1, "1") + photo(PC, "1", C1, "0"));

@@ -5251,6 +5251,8 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 						if (s != null) {
 							s.finParcours();
 						}
+						// Le tableau partagé des photos est rechargé avec celles du contrôle en cours
+						fWD_ged_Photo_Charge(GWDPControle_Chantier.getInstance().vWD_controle_chantier_en_cours.<GWDCst_controle_entete>checkType(GWDCst_controle_entete.class).mWD_chIDSYNCHRO_ccent);
 					}
 					// Tableau des dépôt à supprimer
 					// Fermer analyse de la table
