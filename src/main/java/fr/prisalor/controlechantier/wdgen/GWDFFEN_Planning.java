@@ -295,6 +295,8 @@ public class GWDFFEN_Planning extends WDFenetre
 					WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 					// NOCLIC(bouton)
 					setProp(EWDPropriete.PROP_ETAT, 4);
+					try
+					{
 					// rc = fWD_synchro_Reception_Planning()
 					wd_local_rc.setValeur(GWDCPProceduresGlobales.fWD_synchro_Reception_Planning());
 					// SI(rc=1)
@@ -318,10 +320,14 @@ public class GWDFFEN_Planning extends WDFenetre
 							GWDPControle_Chantier.getInstance().getFiPlanning().fWD_affiche_Planning();
 						}
 					}
+					}
+					finally
+					{
 					// ETAT(bouton)
 					setProp(EWDPropriete.PROP_ETAT, 0);
 					// SABLIER(Sans)
 					WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
+					}
 				}
 				// SINON
 				else
