@@ -145,7 +145,7 @@ public class PlanningTest
 		voit(etape(sortie, 6), "\"Aucune intervention planifiée.\"");
 		String avantHier = etape(sortie, 7);
 		voit(avantHier, "\"09:00\"", "IMG_EFFECTUE");
-		assertFalse(avantHier, avantHier.contains("\"08:30\"") || avantHier.contains("BTN_Informations"));
+		assertFalse(avantHier, avantHier.contains("\"08:30\"") || avantHier.contains("BTN_Informations") || avantHier.contains("BTN_Selectionner"));
 		voit(etape(sortie, 8), "\"07:00\"");
 		WDZoneRepetee zr = GWDPControle_Chantier.getInstance().getFiPlanning().mWD_ZR_Planning;
 		assertEquals(0x717171, zr.get(new WDEntier4(1)).getProp(EWDPropriete.PROP_COULEURFOND).getInt());

@@ -2390,6 +2390,7 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 						if (((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_telepointe").opEgal(1, 0))
 						{
 							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("IMG_EFFECTUE").setProp(EWDPropriete.PROP_VISIBLE, true);
+							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Selectionner").setProp(EWDPropriete.PROP_VISIBLE, false);
 							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(113, 113, 113));
 						}
 
