@@ -94,7 +94,7 @@ public class EnvoiTest
 
 		String envoi = apres(sortie, "click BTN_Synchro_Envoi_Controles");
 		assertTrue(envoi, envoi.contains("dialog: \"Erreur\" \"Echec de la requête HTTP vers http://127.0.0.1:")
-			&& envoi.contains("wcc_synchro_controle_write.php") && !envoi.contains("envoyés"));
+			&& envoi.contains("wcc_synchro_controle_write.php") && !envoi.contains("envoyés") && envoi.contains("toast: \"Echec de connexion sur le serveur.\""));
 		assertEquals(List.of("CTRL/" + F1, "CTRL/" + F2, "GED_PHOTO/" + C1, "GED_PHOTO/" + C2), file());
 		assertTrue(lire(Scenario.fichier("wonett/ged_photos/" + C2 + ".dat")).contains("###EOC###1###EOC###" + PD));
 	}

@@ -221,6 +221,10 @@ public class GWDFMain extends WDFenetre
 				{
 					GWDCPProceduresGlobales.fWD_affiche_Erreur(new WDChaineU("Absence de connexion internet."));
 				}
+				else if (vWD_rc.opEgal(2, 0))
+				{
+					GWDCPProceduresGlobales.fWD_affiche_Erreur(new WDChaineU("Echec de connexion sur le serveur."));
+				}
 				else if (vWD_rc.opEgal(3, 0))
 				{
 					GWDCPProceduresGlobales.fWD_affiche_Erreur(new WDChaineU("Le serveur a refusé l'envoi des contrôles."));
