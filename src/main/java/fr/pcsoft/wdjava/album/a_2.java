@@ -47,7 +47,7 @@ public class a_2
 	public static final void i(final int typeMedia, final h_2 proc) throws f_2
 	{
 		final WDCallback wdCallback = WDCallback.c(proc,-1,1);
-		if (c_2.i(i2.a_2.a_3.MARSHMALLOW))
+		if (c_2.i(Build.VERSION_CODES.M))
 		{
 			try
 			{
@@ -110,7 +110,7 @@ public class a_2
 	 */
 	public static final String b(final int typeMedia) throws f_2
 	{
-		if (c_2.i(i2.a_2.a_3.MARSHMALLOW))
+		if (c_2.i(Build.VERSION_CODES.M))
 		{
 			try
 			{
