@@ -373,6 +373,6 @@ public class a_2
 				chooserTitle == null
 						? fr.pcsoft.wdjava.core.ressources.messages.a_2.d(isVideo ? "#SELECT_VIDEO" : "#SELECT_IMAGE")
 						: chooserTitle),
-				4104);
+				e_2.ID_REQUETE_PICKER);
 	}
 }
