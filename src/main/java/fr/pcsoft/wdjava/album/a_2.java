@@ -174,7 +174,7 @@ public class a_2
 	 * Copies the content to a new file named from a() and returns its path. A failure while
 	 * closing is ignored so it cannot hide an earlier exception.
 	 */
-	private static final String d(final Uri src) throws IOException, l_2
+	private static final String copyVideo(final Uri src) throws IOException, l_2
 	{
 		String result = null;
 		BufferedInputStream in = null;
@@ -206,7 +206,7 @@ public class a_2
 	 * Resolves a content URI to a file path, or null. It looks up the document id in the external
 	 * store, then the internal store, then reads the DATA column of src itself.
 	 */
-	private static final String e(final Uri src, final int typeMedia)
+	private static final String resolvePath(final Uri src, final int typeMedia)
 	{
 		String result = null;
 		final String[] proj = { MediaStore.Files.FileColumns.DATA };
@@ -221,9 +221,9 @@ public class a_2
 				final String data = cursor.getString(0);
 				// Takes the text after the last colon, e.g. "video:1234" gives "1234". Without a
 				// colon documentId stays null and the id lookups are skipped.
-				final int slashIndex = data != null ? data.lastIndexOf(":") : -1;
-				if (slashIndex >= 0)
-					documentId = data.substring(slashIndex + 1);
+				final int colonIndex = data != null ? data.lastIndexOf(":") : -1;
+				if (colonIndex >= 0)
+					documentId = data.substring(colonIndex + 1);
 			}
 			if (cursor != null && !cursor.isClosed())
 				cursor.close();
@@ -268,7 +268,7 @@ public class a_2
 		return result;
 	}
 
-	private static final String f(final Uri src, final String query) throws IOException, l_2
+	private static final String copyImage(final Uri src, final String query) throws IOException, l_2
 	{
 		String result = null;
 		BufferedInputStream in = null;
@@ -328,15 +328,15 @@ public class a_2
 			final Uri uri = data.getParcelableExtra("EXTRA_URI_ALBUM");
 			if ((typeMedia & b) != 0)
 			{
-				result = e(uri, b);
+				result = resolvePath(uri, b);
 				if (fr.pcsoft.wdjava.core.utils.h_2.a0(result)) // Cas où l'URI est pointe une ressource inaccessible directement dans un cache ou autre...
-					result = d(uri);
+					result = copyVideo(uri);
 			}
 			else
 			{
 				// Images are always copied. The media store path only feeds the destination name,
 				// and an empty one triggers extension detection.
-				result = f(uri, e(uri, a_5));
+				result = copyImage(uri, resolvePath(uri, a_5));
 			}
 		}
 		return result;
