@@ -1988,43 +1988,43 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			GWDPControle_Chantier.getInstance();
 			// All five label and note pairs are read whatever the column count; column n uses key
 			// DESICOLn in section "FCC" plus the count.
-			mWD_chlib1.setValeur(fWD_pARAM(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL1")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_chlib1.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL1")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote1;
 			GWDPControle_Chantier.getInstance();
-			mWD_rvalnote1.setValeur(fWD_pARAMN(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL1")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_rvalnote1.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL1")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib2=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib2;
 			GWDPControle_Chantier.getInstance();
-			mWD_chlib2.setValeur(fWD_pARAM(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL2")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_chlib2.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL2")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote2=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote2;
 			GWDPControle_Chantier.getInstance();
-			mWD_rvalnote2.setValeur(fWD_pARAMN(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL2")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_rvalnote2.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL2")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib3=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib3;
 			GWDPControle_Chantier.getInstance();
-			mWD_chlib3.setValeur(fWD_pARAM(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL3")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_chlib3.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL3")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote3=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote3;
 			GWDPControle_Chantier.getInstance();
-			mWD_rvalnote3.setValeur(fWD_pARAMN(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL3")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_rvalnote3.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL3")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib4=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib4;
 			GWDPControle_Chantier.getInstance();
-			mWD_chlib4.setValeur(fWD_pARAM(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL4")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_chlib4.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL4")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote4=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote4;
 			GWDPControle_Chantier.getInstance();
-			mWD_rvalnote4.setValeur(fWD_pARAMN(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL4")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_rvalnote4.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL4")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib5=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib5;
 			GWDPControle_Chantier.getInstance();
-			mWD_chlib5.setValeur(fWD_pARAM(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL5")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_chlib5.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL5")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote5=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote5;
 			GWDPControle_Chantier.getInstance();
-			mWD_rvalnote5.setValeur(fWD_pARAMN(((WDObjet)new WDChaineU("FCC")).opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL5")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
+			mWD_rvalnote5.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL5")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
 			GWDPControle_Chantier.getInstance();
 			// The note maximum is raised to the largest note among the first enbcol columns only.
 			// Columns past the count, or all of them when the count is below 1, are ignored.
@@ -2724,7 +2724,7 @@ return vWDExcept.getValeurRetour();
 				affectLocal_local_mWD_ligne.opPlusEgal(fWD_Donnees_local.checkType(GWDCst_desctiptif_entete.class).mWD_chINSPECTEUR.opPlus("###EOC###"));
 				affectLocal_local_mWD_ligne.opPlusEgal(fWD_Donnees_local.checkType(GWDCst_desctiptif_entete.class).mWD_chNOMCLI.opPlus("###EOC###"));
 				// Ajout de la ligne au contenu
-				affectLocal_mWD_Contenu.opPlusEgal(((WDObjet) affectLocal_local_mWD_ligne).opPlus("###EOL###"));
+				affectLocal_mWD_Contenu.opPlusEgal(affectLocal_local_mWD_ligne.opPlus("###EOL###"));
 				// The number of detail lines comes from the occurrence count of tbl_lignes. The
 				// loop below runs from 1 to this count inclusive, so an empty array writes only
 				// the header line.
@@ -2763,7 +2763,7 @@ return vWDExcept.getValeurRetour();
 					affectLocal_local_mWD_ligne.opPlusEgal(mWD_ligne.checkType(GWDCst_descriptif_lignes.class).mWD_rNBHMENS.opPlus("###EOC###"));
 					affectLocal_local_mWD_ligne.opPlusEgal(mWD_ligne.checkType(GWDCst_descriptif_lignes.class).mWD_chCFREQ.opPlus("###EOC###"));
 					// Ajout de la ligne au contenu
-					affectLocal_mWD_Contenu.opPlusEgal(((WDObjet) affectLocal_local_mWD_ligne).opPlus("###EOL###"));
+					affectLocal_mWD_Contenu.opPlusEgal(affectLocal_local_mWD_ligne.opPlus("###EOL###"));
 					// With 3 elements, the content holds one header line and 3 detail lines, for 4
 					// ###EOL### markers in total.
 					affectLocal_local_mWD_Compteur.opInc();
@@ -3241,7 +3241,7 @@ return vWDExcept.getValeurRetour();
 			if ( WDAPIChaine.droite( wd_adresse, 1 ).opEgal( ",",0 ) )
 			{
 				// Keeps the first length-1 characters, which drops the trailing comma.
-				wd_adresse.setValeur( WDAPIChaine.milieu( wd_adresse, 1,  ( (WDObjet) WDAPIChaine.taille( wd_adresse ) ).opMoins( 1 ).getInt() ) );
+				wd_adresse.setValeur( WDAPIChaine.milieu( wd_adresse, 1,  WDAPIChaine.taille( wd_adresse ).opMoins( 1 ).getInt() ) );
 			}
 
 		} catch(WDErreurNonFatale | WDException erreur)
@@ -3276,7 +3276,7 @@ return vWDExcept.getValeurRetour();
 			{
 				if ( param1.getProp( EWDPropriete.PROP_JOUR ).opSup( 0 ) )
 				{
-					wd_duree.setValeur( ( (WDObjet) WDAPIDate_Commun.dureeVersChaine( param1, new WDChaineU( "J" ) ) ).opPlus( "j" ) );
+					wd_duree.setValeur( WDAPIDate_Commun.dureeVersChaine( param1, new WDChaineU( "J" ) ).opPlus( "j" ) );
 					// Days have already been written, so they are cleared before the hour part is
 					// formatted. This changes param1.
 					param1.setProp( EWDPropriete.PROP_JOUR, 0 );
@@ -4555,7 +4555,7 @@ public static WDObjet fWD_premiere_en_majuscule(WDObjet texte)
       try
       {
         // Première lettre en majuscule, le reste en minuscules
-        wdp_texte.setValeur(((WDObjet) WDAPIChaine.majuscule(wdp_texte.extraireSousElement(1,1))).opPlus(WDAPIChaine.minuscule(wdp_texte.extraireFinElement(2))));
+        wdp_texte.setValeur(WDAPIChaine.majuscule(wdp_texte.extraireSousElement(1,1)).opPlus(WDAPIChaine.minuscule(wdp_texte.extraireFinElement(2))));
       }
       catch(WDErreurNonFatale exception)
       {
@@ -4633,7 +4633,7 @@ public static WDObjet fWD_qR_Code_Donne_Chantier(WDObjet qRCode)
           if ((qR_Code_Donne_Chantier_wvar_Controle_Data2.extraireSousElement(1,1).opEgal("-",0)) && (WDAPIDate_Commun.dateValide(qR_Code_Donne_Chantier_wvar_Controle_Data2.extraireFinElement(2)).getBoolean()))
           {
             // Drops the 9-character suffix. A 13-character payload keeps its first 4 characters.
-            qR_Code_Donne_Chantier_wvar_VisiteUpdate.setValeur(qR_Code_Donne_Chantier_wvar_VisiteUpdate.extraireSousElement(1,((WDObjet) WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_VisiteUpdate)).opMoins(9).getInt()));
+            qR_Code_Donne_Chantier_wvar_VisiteUpdate.setValeur(qR_Code_Donne_Chantier_wvar_VisiteUpdate.extraireSousElement(1,WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_VisiteUpdate).opMoins(9).getInt()));
           }
         }
         else if (qR_Code_Donne_Chantier_wvar_Controle_Data.opEgal("L",0))
@@ -4648,14 +4648,14 @@ public static WDObjet fWD_qR_Code_Donne_Chantier(WDObjet qRCode)
           qR_Code_Donne_Chantier_wvar_Controle_Data2.setValeur(WDAPIChaine.droite(qR_Code_Donne_Chantier_wvar_VisiteUpdate,9));
           if ((qR_Code_Donne_Chantier_wvar_Controle_Data2.extraireSousElement(1,1).opEgal("-",0)) && (WDAPIDate_Commun.dateValide(qR_Code_Donne_Chantier_wvar_Controle_Data2.extraireFinElement(2)).getBoolean()))
           {
-            qR_Code_Donne_Chantier_wvar_VisiteUpdate.setValeur(qR_Code_Donne_Chantier_wvar_VisiteUpdate.extraireSousElement(1,((WDObjet) WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_VisiteUpdate)).opMoins(9).getInt()));
+            qR_Code_Donne_Chantier_wvar_VisiteUpdate.setValeur(qR_Code_Donne_Chantier_wvar_VisiteUpdate.extraireSousElement(1,WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_VisiteUpdate).opMoins(9).getInt()));
             qR_Code_Donne_Chantier_wvar_Mois_Pointage.setValeur(WDAPIChaine.extraitChaine(qR_Code_Donne_Chantier_wvar_VisiteUpdate,1,new WDChaineU("-"),1));
             // An empty segment means no further trimming. The visit data stays as it was after the
             // date suffix was removed.
             if (qR_Code_Donne_Chantier_wvar_Mois_Pointage.opDiff(""))
             {
               //dans ce cas la visite a une date en question
-              qR_Code_Donne_Chantier_wvar_VisiteUpdate.setValeur(WDAPIChaine.gauche(qR_Code_Donne_Chantier_wvar_VisiteUpdate,((WDObjet) WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_VisiteUpdate)).opMoins(WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_Mois_Pointage)).opMoins(1).getInt()));
+              qR_Code_Donne_Chantier_wvar_VisiteUpdate.setValeur(WDAPIChaine.gauche(qR_Code_Donne_Chantier_wvar_VisiteUpdate,WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_VisiteUpdate).opMoins(WDAPIChaine.taille(qR_Code_Donne_Chantier_wvar_Mois_Pointage)).opMoins(1).getInt()));
             }
           }
         }
@@ -5128,58 +5128,58 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 
 								WDChaine wLog = new WDChaineU("log=");
 								GWDPControle_Chantier.getInstance();
-								wParamPost.setValeur(((WDObjet) wLog).opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
+								wParamPost.setValeur(wLog.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
 
 								WDChaine wPass = new WDChaineU("&pass=");
 								GWDPControle_Chantier.getInstance();
-								wParamPost.opPlusEgal(((WDObjet) wPass).opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
+								wParamPost.opPlusEgal(wPass.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 
 								WDChaine wSalCle = new WDChaineU("&salcle=");
 								GWDPControle_Chantier.getInstance();
-								wParamPost.opPlusEgal(((WDObjet) wSalCle)
+								wParamPost.opPlusEgal(wSalCle
 										.opPlus(fWD_synchro_Data_Encode (GWDPControle_Chantier.vWD_mon_opercle)));					
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&IDSYNCHRO="))
+								wParamPost.opPlusEgal(new WDChaineU("&IDSYNCHRO=")
 										.opPlus(fWD_synchro_Data_Encode (wCst_gedphoto
 												.checkType(GWDCst_gedphoto.class).mWD_chIDSYNCHRO)));
 									
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&NOMFIC="))
+								wParamPost.opPlusEgal(new WDChaineU("&NOMFIC=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chNOMFIC)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&TYPEPHOTO="))
+								wParamPost.opPlusEgal(new WDChaineU("&TYPEPHOTO=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chTYPEPHOTO)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&INSPECTEUR="))
+								wParamPost.opPlusEgal(new WDChaineU("&INSPECTEUR=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chINSPECTEUR)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&CODECHANTIER="))
+								wParamPost.opPlusEgal(new WDChaineU("&CODECHANTIER=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chCODECHANTIER)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&CODESALARIE="))
+								wParamPost.opPlusEgal(new WDChaineU("&CODESALARIE=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chCODESALARIE)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&DHPHOTO="))
+								wParamPost.opPlusEgal(new WDChaineU("&DHPHOTO=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chDHPHOTO)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&OBS="))
+								wParamPost.opPlusEgal(new WDChaineU("&OBS=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chOBS)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&IDSYNCHROCC="))
+								wParamPost.opPlusEgal(new WDChaineU("&IDSYNCHROCC=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chIDSYNCHROCC)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&bSupprime="))
+								wParamPost.opPlusEgal(new WDChaineU("&bSupprime=")
 										.opPlus(fWD_synchro_Data_Encode(
 												wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chBSUPPRIME)));
 
-								wParamPost.opPlusEgal(((WDObjet) new WDChaineU("&photo=")).opPlus(wPhoto));
+								wParamPost.opPlusEgal(new WDChaineU("&photo=").opPlus(wPhoto));
 
 								// Gestion internet OK ?
 								GWDPControle_Chantier.getInstance();

@@ -611,7 +611,7 @@ public class GWDFFEN_QRCode extends WDFenetre
 									// the date is valid, and 13 − 9 = 4 characters remain, giving
 									// "DEMO". A suffix that is not a valid date is kept as part of
 									// the code.
-									vWD_pointeur_pc.setValeur(vWD_pointeur_pc.extraireSousElement(1,((WDObjet)WDAPIChaine.taille(vWD_pointeur_pc)).opMoins(9).getInt()));
+									vWD_pointeur_pc.setValeur(vWD_pointeur_pc.extraireSousElement(1,WDAPIChaine.taille(vWD_pointeur_pc).opMoins(9).getInt()));
 								}
 							}
 							// If stripping the date leaves nothing, no control is opened.

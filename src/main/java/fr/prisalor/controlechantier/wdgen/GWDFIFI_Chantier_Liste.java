@@ -841,12 +841,12 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 						
 						WDChaine RPT_nuser = new WDChaineU("log=");
 						GWDPControle_Chantier.getInstance();
-						vWD_serveur_donnee.setValeur(((WDObjet) RPT_nuser).opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
+						vWD_serveur_donnee.setValeur(RPT_nuser.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
 						WDChaine RPT_nserveur = new WDChaineU("&pass=");
 						GWDPControle_Chantier.getInstance();
-						vWD_serveur_donnee.opPlusEgal(((WDObjet) RPT_nserveur).opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
+						vWD_serveur_donnee.opPlusEgal(RPT_nserveur.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 						vWD_serveur_donnee.opPlusEgal("&ret=0");
-						vWD_serveur_donnee.opPlusEgal(((WDObjet) new WDChaineU("&recherche=")).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(RPT_rechercher)));
+						vWD_serveur_donnee.opPlusEgal(new WDChaineU("&recherche=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(RPT_rechercher)));
 						
 						vWD_rchttp.setProp(EWDPropriete.PROP_URL,vWD_rpathci);
 						vWD_rchttp.setProp(EWDPropriete.PROP_METHODE,2);

@@ -2360,44 +2360,44 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 				{
 					try
 					{
-						((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_chantier").setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_nom"));
+						mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_chantier").setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_nom"));
 
-						if (((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhdebut").opDiff("") & ((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhfin").opDiff(""))
+						if (mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhdebut").opDiff("") & mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhfin").opDiff(""))
 						{
-							mWD_dh_d.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhdebut"));
-							mWD_dh_f.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhfin"));
-							mWD_d.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhdebut").extraireSousElement(1, 8));
-							mWD_f.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhfin").extraireSousElement(1, 8));
+							mWD_dh_d.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhdebut"));
+							mWD_dh_f.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhfin"));
+							mWD_d.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhdebut").extraireSousElement(1, 8));
+							mWD_f.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhfin").extraireSousElement(1, 8));
 
 							if (WDAPIDate_Commun.dateValide(mWD_d).getBoolean() && WDAPIDate_Commun.dateValide(mWD_f).getBoolean())
 							{
-								mWD_hd.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhdebut").extraireSousElement(9, 14));
-								mWD_hf.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhfin").extraireSousElement(9, 14));
-								((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_Debut").setValeur(WDAPIDate_Commun.heureVersChaine(mWD_hd, "HH:MM"));
+								mWD_hd.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhdebut").extraireSousElement(9, 14));
+								mWD_hf.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhfin").extraireSousElement(9, 14));
+								mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_Debut").setValeur(WDAPIDate_Commun.heureVersChaine(mWD_hd, "HH:MM"));
 								mWD_dur.setValeur(GWDCPProceduresGlobales.fWD_dH_Donne_Duree((mWD_dh_d), (mWD_dh_f)));
-								mWD_duree.setProp(EWDPropriete.PROP_MINUTE, ((WDObjet) mWD_dur).opMult(60));
-								((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_Duree").setValeur(GWDCPProceduresGlobales.fWD_donne_Duree((mWD_duree), new WDChaineU("")));
+								mWD_duree.setProp(EWDPropriete.PROP_MINUTE, mWD_dur.opMult(60));
+								mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_Duree").setValeur(GWDCPProceduresGlobales.fWD_donne_Duree((mWD_duree), new WDChaineU("")));
 
 							}
 
 						}
 
-						if (((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_BP").opEgal(1, 0))
+						if (mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_BP").opEgal(1, 0))
 						{
-							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("IMG_BP").setProp(EWDPropriete.PROP_VISIBLE, true);
+							mWD_ZR_Planning.get(mWD_ZR_Planning).get("IMG_BP").setProp(EWDPropriete.PROP_VISIBLE, true);
 						}
 
-						if (((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_telepointe").opEgal(1, 0))
+						if (mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_telepointe").opEgal(1, 0))
 						{
-							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("IMG_EFFECTUE").setProp(EWDPropriete.PROP_VISIBLE, true);
-							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Selectionner").setProp(EWDPropriete.PROP_VISIBLE, false);
-							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(113, 113, 113));
+							mWD_ZR_Planning.get(mWD_ZR_Planning).get("IMG_EFFECTUE").setProp(EWDPropriete.PROP_VISIBLE, true);
+							mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Selectionner").setProp(EWDPropriete.PROP_VISIBLE, false);
+							mWD_ZR_Planning.get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin_Commun.rvb(113, 113, 113));
 						}
 
-						mWD_adr.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_adr1"));
-						mWD_adr.setValeur(((WDObjet) mWD_adr).opPlus(((WDObjet) new WDChaineOptionnelle(" ")).opPlus(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_adr2"))));
-						mWD_adr.setValeur(((WDObjet) mWD_adr).opPlus(((WDObjet) new WDChaineOptionnelle(" ")).opPlus(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_cpt"))));
-						mWD_adr.setValeur(((WDObjet) mWD_adr).opPlus(((WDObjet) new WDChaineOptionnelle(" ")).opPlus(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_ville"))));
+						mWD_adr.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_adr1"));
+						mWD_adr.setValeur(mWD_adr.opPlus(new WDChaineOptionnelle(" ").opPlus(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_adr2"))));
+						mWD_adr.setValeur(mWD_adr.opPlus(new WDChaineOptionnelle(" ").opPlus(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_cpt"))));
+						mWD_adr.setValeur(mWD_adr.opPlus(new WDChaineOptionnelle(" ").opPlus(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_ville"))));
 
 						if (mWD_adr.opEgal("", 0))
 						{
@@ -2405,16 +2405,16 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 
 						}
 
-						((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Itineraire").setProp(EWDPropriete.PROP_LIBELLE, mWD_adr);
+						mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Itineraire").setProp(EWDPropriete.PROP_LIBELLE, mWD_adr);
 
 						// Si on n'a pas de détail on ne met pas le bouton
 
-						if (((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_detail").opEgal("", 0) | ((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_telepointe").opEgal(1, 0))
+						if (mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_detail").opEgal("", 0) | mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_telepointe").opEgal(1, 0))
 						{
-							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Informations").setProp(EWDPropriete.PROP_VISIBLE, false);
+							mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Informations").setProp(EWDPropriete.PROP_VISIBLE, false);
 
 						} else {
-							((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Informations").setProp(EWDPropriete.PROP_VISIBLE, true);
+							mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Informations").setProp(EWDPropriete.PROP_VISIBLE, true);
 						}
 
 						// Met en évidence le contrôle en cours
@@ -2422,39 +2422,39 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 						GWDPControle_Chantier.getInstance();
 						if (GWDPControle_Chantier.vWD_st_plan_en_cours.checkType(GWDCst_planning.class).mWD_chclecomp.opDiff(""))
 						{
-							WDObjet mWD_attclecomp = ((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("ATT_CLECOMP");
+							WDObjet mWD_attclecomp = mWD_ZR_Planning.get(mWD_ZR_Planning).get("ATT_CLECOMP");
 							GWDPControle_Chantier.getInstance();
 							if (mWD_attclecomp.opEgal(GWDPControle_Chantier.vWD_st_plan_en_cours.checkType(GWDCst_planning.class).mWD_chclecomp, 0))
 							{
-								((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+								mWD_ZR_Planning.get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
 							}
 						}
 
 						// Réduit la hauteur de la ligne quand aucun bouton n'est affiché
 
-						if (((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Selectionner").getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0) && ((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Informations").getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0))
+						if (mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Selectionner").getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0) && mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Informations").getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0))
 						{
-							if (((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_telepointe").opEgal(1, 0))
+							if (mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_telepointe").opEgal(1, 0))
 							{
-								((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Image_adresse").setProp(EWDPropriete.PROP_VISIBLE, false);
-								((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Itineraire").setProp(EWDPropriete.PROP_VISIBLE, false);
+								mWD_ZR_Planning.get(mWD_ZR_Planning).get("Image_adresse").setProp(EWDPropriete.PROP_VISIBLE, false);
+								mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Itineraire").setProp(EWDPropriete.PROP_VISIBLE, false);
 
-								((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_HAUTEUR, ((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Itineraire").getProp(EWDPropriete.PROP_Y));
+								mWD_ZR_Planning.get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_HAUTEUR, mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Itineraire").getProp(EWDPropriete.PROP_Y));
 							}
 							else
 							{
-								((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_HAUTEUR, ((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Selectionner").getProp(EWDPropriete.PROP_Y));
+								mWD_ZR_Planning.get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_HAUTEUR, mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Selectionner").getProp(EWDPropriete.PROP_Y));
 							}
 						}
 
 						// Présence de fichier controle en cours
 
-						mWD_codechantier.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_codechantier"));
-						mWD_dd.setValeur(((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_dhdebut").extraireSousElement(1, 8));
+						mWD_codechantier.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_codechantier"));
+						mWD_dd.setValeur(mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_dhdebut").extraireSousElement(1, 8));
 
 						if (mWD_codechantier.opDiff("") && mWD_dd.opDiff(""))
 						{
-							mWD_parachemin.setValeur(((WDObjet) mWD_dd).opPlus("_").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode((mWD_codechantier))).opPlus("_"));
+							mWD_parachemin.setValeur(mWD_dd.opPlus("_").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode((mWD_codechantier))).opPlus("_"));
 							GWDPControle_Chantier.getInstance();
 							WDObjet mWD_racine = GWDPControle_Chantier.vWD_parachemin_cc;
 							GWDPControle_Chantier.getInstance();
@@ -2472,13 +2472,13 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 								{
 									if (mWD_DSC4.getVariableParcours().opDiff("") & mWD_DSC4.getVariableParcours().opDiff("\u0004"))
 									{
-										((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("Lib_Fichier_Controle").setValeur(mWD_DSC4.getVariableParcours());
-										((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("IMG_EFFECTUE").setProp(EWDPropriete.PROP_VISIBLE, true);
+										mWD_ZR_Planning.get(mWD_ZR_Planning).get("Lib_Fichier_Controle").setValeur(mWD_DSC4.getVariableParcours());
+										mWD_ZR_Planning.get(mWD_ZR_Planning).get("IMG_EFFECTUE").setProp(EWDPropriete.PROP_VISIBLE, true);
 
 										// Détection que le controle est en cours
 
-										((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Selectionner").setProp(EWDPropriete.PROP_LIBELLE, "Ouvrir ce contrôle");
-										((WDObjet) mWD_ZR_Planning).get(mWD_ZR_Planning).get("BTN_Selectionner").setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+										mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Selectionner").setProp(EWDPropriete.PROP_LIBELLE, "Ouvrir ce contrôle");
+										mWD_ZR_Planning.get(mWD_ZR_Planning).get("BTN_Selectionner").setProp(EWDPropriete.PROP_COULEURFOND, 32768);
 
 										break;
 									}
