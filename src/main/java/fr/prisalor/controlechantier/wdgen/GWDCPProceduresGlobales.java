@@ -751,9 +751,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					while(_parcours.testParcours())
 					{
 						vWD_sclef.setValeur(vWD_mareq.get("CLEPAR"));
-						GWDPControle_Chantier.getInstance();
 						WDObjet vWD_parachemin_cc = GWDPControle_Chantier.vWD_parachemin_cc;
-						GWDPControle_Chantier.getInstance();
 						WDObjet vWD_chsepchemin = GWDPControle_Chantier.vWD_chsepchemin;
 						vWD_spathc.setValeur(vWD_parachemin_cc.opPlus(new WDChaineOptionnelle(vWD_chsepchemin))
 																		 .opPlus(vWD_mareq.get("DESPAR"))
@@ -763,22 +761,15 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							vWD_sfich.setValeur(WDAPIFichier_Commun.fChargeTexte(vWD_spathc.getString()));
 							vWD_chEOT.setValeur(fWD_controle_EOT(WDAPIChaine.extraitChaine(vWD_sfich, 3, new WDChaineU("###EOC###"))));
 							vWD_sfich.setValeur(fWD_synchro_Data_Encode(vWD_sfich));
-							GWDPControle_Chantier.getInstance();
 							vWD_surlcc.setValeur(GWDPControle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))
 																			.opPlus("wcc_synchro_controle_write.php"));
-							GWDPControle_Chantier.getInstance();
 							vWD_chcontenu.setValeur(new WDChaineU("log=").opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
-							GWDPControle_Chantier.getInstance();
 							vWD_chcontenu.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
-							GWDPControle_Chantier.getInstance();
 							vWD_chcontenu.opPlusEgal(new WDChaineU("&salcle=").opPlus(fWD_synchro_Data_Encode(GWDPControle_Chantier.vWD_mon_opercle)));
-							GWDPControle_Chantier.getInstance();
 							vWD_chcontenu.opPlusEgal(new WDChaineU("&codeinsp=").opPlus(fWD_synchro_Data_Encode(GWDPControle_Chantier.vWD_mon_opercodeinspecteur)));
 							vWD_chcontenu.opPlusEgal(new WDChaineU("&cc=").opPlus(vWD_sfich));
 							vWD_chCC.setValeur("");
-							GWDPControle_Chantier.getInstance();
 							WDObjet vWD_paracheminsignature = GWDPControle_Chantier.vWD_paracheminsignature;
-							GWDPControle_Chantier.getInstance();
 							WDObjet vWD_chsepcheminSignature = GWDPControle_Chantier.vWD_chsepchemin;
 							vWD_pathsign.setValeur(vWD_paracheminsignature.opPlus(new WDChaineOptionnelle(vWD_chsepcheminSignature))
 																				.opPlus(vWD_chEOT)
@@ -791,7 +782,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 									vWD_chcontenu.opPlusEgal(new WDChaineU("&chsignature=").opPlus(vWD_chCC));
 								}
 							}
-							GWDPControle_Chantier.getInstance();
 							if(GWDPControle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
 							{
 								var_http.setProp(EWDPropriete.PROP_URL, vWD_surlcc);
@@ -915,18 +905,14 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 				fWD_affiche_Message(new WDChaineU("Chargement des contrôles..."));
 				
-				GWDPControle_Chantier.getInstance();
 				if (GWDPControle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
 				{
 					L_Cpt.setValeur(1);
-					GWDPControle_Chantier.getInstance();
 					L_Url.setValeur(GWDPControle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wcc_controle_donne.php"));
 					
 					WDChaine L_Log = new WDChaineU("log=");
-					GWDPControle_Chantier.getInstance();
 					L_Fichier_a_Cherche.setValeur(L_Log.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
 					WDChaine L_Pass = new WDChaineU("&pass=");
-					GWDPControle_Chantier.getInstance();
 					L_Fichier_a_Cherche.opPlusEgal(L_Pass.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 					L_Fichier_a_Cherche.opPlusEgal(new WDChaineU("&codechantier=").opPlus(fWD_synchro_Data_Encode(pP1_Chantier)));
 					L_Fichier_a_Cherche.opPlusEgal(new WDChaineU("&dtedu=").opPlus(fWD_synchro_Data_Encode(pP2_DateDebut)));
@@ -942,7 +928,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					else
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_is_internet_connecte.setValeur(true);
 						L_Reponse.setValeur(WDAPIChaine.ansiVersUnicode(W_Reponse_Instance.getProp(EWDPropriete.PROP_CONTENU)));
 						L_Chaine_Recue.setValeur(WDAPIChaine.extraitChaine(L_Reponse, L_Cpt.getInt(), new WDChaineU("###EOT###")));
@@ -960,9 +945,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 											L_Longueur));
 									L_Contenu.setValeur(fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(L_Chaine_Recue, 4, new WDChaineU("###EOS###")),
 											L_Longueur));
-									GWDPControle_Chantier.getInstance();
 									WDObjet vWD_parachemin_cc = GWDPControle_Chantier.vWD_parachemin_cc;
-									GWDPControle_Chantier.getInstance();
 									WDObjet vWD_chsepchemin = GWDPControle_Chantier.vWD_chsepchemin;
 									String L_RepertoireCible = vWD_parachemin_cc
 											.opPlus(new WDChaineOptionnelle(vWD_chsepchemin)).getString();
@@ -1009,7 +992,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("Version_Compare");
 		try
 		{
-			GWDPControle_Chantier.getInstance();
 			if (GWDPControle_Chantier.vWD_version_application_disponible.opEgal("", 0))
 			{
 				return;
@@ -1018,15 +1000,12 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			{
 				A_AppelRef.setValeur(false);
 			}
-			GWDPControle_Chantier.getInstance();
 			WDObjet vWD_version_application_disponible = GWDPControle_Chantier.vWD_version_application_disponible;
-			GWDPControle_Chantier.getInstance();
 			if (vWD_version_application_disponible.opSup(GWDPControle_Chantier.vWD_version_application_installe))
 			{
 				if (A_AppelRef.opEgal(true, 0))
 				{
 					WDChaine L_Message = new WDChaineU("Téléchargement de la version ");
-					GWDPControle_Chantier.getInstance();
 					fWD_affiche_Message(L_Message.opPlus(GWDPControle_Chantier.vWD_version_application_disponible));
 				}
 				fWD_version_Telecharge();
@@ -1039,7 +1018,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				if (A_AppelRef.opEgal(true, 0))
 				{
 					WDChaine L_Message = new WDChaineU("Vous disposez de la dernière version de l'application ");
-					GWDPControle_Chantier.getInstance();
 					fWD_affiche_Message(
 							L_Message.opPlus(GWDPControle_Chantier.vWD_version_application_installe).opPlus("."));
 				}
@@ -1072,7 +1050,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					GWDPControle_Chantier.getInstance();
 					L_REPERTOIREAPK.setValeur(GWDPControle_Chantier.vWD_paracheminexe.opPlus(new WDChaineOptionnelle("/")).opPlus("apk/"));
 				}
 				vFICHIER_APK.setValeur(L_REPERTOIREAPK.opPlus("wocc.apk"));
@@ -1081,7 +1058,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				{
 					return;
 				}
-				GWDPControle_Chantier.getInstance();
 				WDAPINotification.notifSupprime(GWDPControle_Chantier.vWD_gnotif_installation);
 				WDAPIDiversSTD_Commun.lanceAppliAssociee(vFICHIER_APK.getString());
 			}
@@ -1135,20 +1111,14 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDException.local();
 						try
 						{
-							GWDPControle_Chantier.getInstance();
 							GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 							
-							GWDPControle_Chantier.getInstance();
 							WDAPINotification.notifSupprime(GWDPControle_Chantier.vWD_gnotif_installation);
-							GWDPControle_Chantier.getInstance();
 							GWDPControle_Chantier.vWD_gnotif_installation.setProp(EWDPropriete.PROP_TITRE, "Wo-Controle-Chantier");
-							GWDPControle_Chantier.getInstance();
 							GWDPControle_Chantier.vWD_gnotif_installation.setProp(EWDPropriete.PROP_MESSAGE,
 									"Mise à jour disponible, cliquez pour l'installer");
-							GWDPControle_Chantier.getInstance();
 							GWDPControle_Chantier.vWD_gnotif_installation.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU(
 									"Version_Installer"));
-							GWDPControle_Chantier.getInstance();
 							WDAPINotification.notifAjoute(GWDPControle_Chantier.vWD_gnotif_installation);
 							
 							if (WDAPIVM.enModeArrierePlan().getBoolean())
@@ -1199,9 +1169,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					initExecProcInterne();
 					try
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_ebornemax.setValeur(A_AppelRef);
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_eposmaj.setValeur(A_AppelRef2);
 					}
 					catch (WDErreurNonFatale | WDException e)
@@ -1227,7 +1195,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				p_2 L_Requete_Instance = new WDInstance(new WDHTTPRequete());
 				WDAbstractInstance L_Reponse_Instance = new WDInstance(new WDHTTPReponse());
 				
-				GWDPControle_Chantier.getInstance();
 				if (GWDPControle_Chantier.vWD_gbmaj_en_cours.opEgal(true, 0))
 				{
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.Affiche_Erreur"), new WDObjet[] { new WDChaineU(
@@ -1238,13 +1205,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDException.local();
 				try
 				{
-					GWDPControle_Chantier.getInstance();
 					L_Url.setValeur(GWDPControle_Chantier.vWD_url_site_web.opPlus(new WDChaineOptionnelle("/")).opPlus(
 							"live_update_get_file.php"));
 					L_Param.setValeur(new WDChaineU("file=").opPlus(fWD_synchro_Data_Encode(new WDChaineU("APK/"))));
 					L_Param.opPlusEgal(new WDChaineU("&fnom=").opPlus(fWD_synchro_Data_Encode(new WDChaineU("wocc.apk"))));
 					
-					GWDPControle_Chantier.getInstance();
 					GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(true);
 					
 					if (WDAPIVM_Commun.enModeTest().getBoolean())
@@ -1253,7 +1218,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					else
 					{
-						GWDPControle_Chantier.getInstance();
 						L_REPERTOIREAPK.setValeur(GWDPControle_Chantier.vWD_paracheminexe.opPlus(new WDChaineOptionnelle("/")).opPlus(
 								"apk/"));
 					}
@@ -1267,7 +1231,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					if (WDAPIFichier_Commun.fFichierExiste(L_FICHIER_APK_NEW.getString()).getBoolean()
 							&& WDAPIFichier_Commun.fSupprime(L_FICHIER_APK_NEW.getString()).getBoolean() == false)
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.Affiche_Erreur"), new WDObjet[] { new WDChaineU(
 								"Echec de suppression du fichier temporaire de mise à jour.") });
@@ -1285,19 +1248,16 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					L_Reponse_Instance.setValeur(WDAPIHttp.HTTPEnvoie(L_Requete_Instance));
 					if (WDObjet.ErreurDetectee.getBoolean())
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 						WDChaineU L_Procedure = new WDChaineU("ProcéduresGlobales.Affiche_Erreur");
 						WDObjet[] L_Parametres = new WDObjet[1];
 						WDChaine L_Message = new WDChaineU("Echec de connexion sur ");
-						GWDPControle_Chantier.getInstance();
 						L_Parametres[0] = L_Message.opPlus(GWDPControle_Chantier.vWD_url_site_web);
 						WDAPIVM.executeThreadPrincipal(L_Procedure, L_Parametres);
 						return;
 					}
 					if (WDAPIFichier_Commun.fFichierExiste(L_FICHIER_APK_NEW.getString()).getBoolean() == false)
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.Affiche_Erreur"), new WDObjet[] { new WDChaineU(
 								"Echec de téléchargement de la mise à jour (fichier ").opPlus(L_FICHIER_APK_NEW).opPlus(" introuvable).") });
@@ -1305,7 +1265,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					if (WDAPIFichier_Commun.fTaille(L_FICHIER_APK_NEW).opEgal(0, 0))
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 						WDAPIFichier_Commun.fSupprime(L_FICHIER_APK_NEW.getString());
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.Affiche_Erreur"), new WDObjet[] { new WDChaineU(
@@ -1315,7 +1274,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					
 					if (WDAPIFichier_Commun.fCopieFichier(L_FICHIER_APK_NEW.getString(), vFICHIER_APK.getString()).getBoolean() == false)
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.Affiche_Erreur"), new WDObjet[] {
 								new WDChaineU("Echec de copie du fichier de mise à jour.").opPlus(" Source : ").opPlus(L_FICHIER_APK_NEW)
@@ -1323,7 +1281,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					else
 					{
-						GWDPControle_Chantier.getInstance();
 						GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 						// On est sur un autre activitythread
 						// On va relancer l'appel sur le thread principal
@@ -1333,7 +1290,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				catch (WDException e)
 				{
 					e.catch_GEN();
-					GWDPControle_Chantier.getInstance();
 					GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 				}
 				finally
@@ -1870,13 +1826,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				final f_2 vWD_cta=new GWDCst_chantiers();
-				GWDPControle_Chantier.getInstance();
 				// The list is emptied before the file is checked, so a missing, empty or
 				// unreadable file leaves it empty rather than holding an older load.
 				WDAPITableau.tableauSupprimeTout(GWDPControle_Chantier.vWD_tbl_liste_chantiers);
-				GWDPControle_Chantier.getInstance();
 				WDObjet vWD_parachemin_cha=GWDPControle_Chantier.vWD_parachemin_cha;
-				GWDPControle_Chantier.getInstance();
 				// The path is the folder parameter, then the separator, then "chantiers.dat",
 				// joined with no check, so the separator must not already end the folder value.
 				vWD_chemin.setValeur(vWD_parachemin_cha
@@ -1926,7 +1879,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 									vWD_cta.checkType(GWDCst_chantiers.class).mWD_chchadu.setValeur(fWD_controle_EOT(WDAPIChaine.extraitChaine(ref_i__rs__WD_Indice_Affichage.getVariableParcours(), 5, (new WDChaineU("###EOC###")))));// $NON-NLS-1$
 									vWD_cta.checkType(GWDCst_chantiers.class).mWD_chchaau.setValeur(fWD_controle_EOT(WDAPIChaine.extraitChaine(ref_i__rs__WD_Indice_Affichage.getVariableParcours(), 6, (new WDChaineU("###EOC###")))));// $NON-NLS-1$
 									vWD_cta.checkType(GWDCst_chantiers.class).mWD_chchasect.setValeur(fWD_controle_EOT(WDAPIChaine.extraitChaine(ref_i__rs__WD_Indice_Affichage.getVariableParcours(), 7, (new WDChaineU("###EOC###")))));// $NON-NLS-1$
-									GWDPControle_Chantier.getInstance();
 									// Only records with a non-empty code reach the list; duplicate
 									// codes are not checked and are both added.
 									WDAPITableau.tableauAjoute(GWDPControle_Chantier.vWD_tbl_liste_chantiers, vWD_cta);
@@ -1943,7 +1895,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							}
 						}
 					}
-					GWDPControle_Chantier.getInstance();
 					// The sort runs only when the file existed and was not empty, and it sorts on
 					// the chchanom field.
 					WDAPITableau.tableauTrie(GWDPControle_Chantier.vWD_tbl_liste_chantiers, 4, (new WDChaineU("chchanom")));
@@ -1975,138 +1926,89 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("Charge_Parametres_Controle");// $NON-NLS-1$
 		try
 		{
-			GWDPControle_Chantier.getInstance();
 			// Each call passes a section, a key, a label and a default value; here COCHE_DEFAUT
 			// defaults to 0.
 			GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_ecoldefaut.setValeur(fWD_pARAMN((new WDChaineU("CC")), (new WDChaineU("COCHE_DEFAUT")), (new WDChaineU("")), new WDReel(0)));// $NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
-			GWDPControle_Chantier.getInstance();
 			// The column count must be read before the other values, because their section name is
 			// built from it. With the default of 4, the section is "FCC4".
 			GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol.setValeur(fWD_pARAMN((new WDChaineU("CC")), (new WDChaineU("NBCOLDEF")), (new WDChaineU("Nb Colonnes FCC par Défaut")), new WDReel(4)));// $NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib1;
-			GWDPControle_Chantier.getInstance();
 			// All five label and note pairs are read whatever the column count; column n uses key
 			// DESICOLn in section "FCC" plus the count.
 			mWD_chlib1.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL1")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote1;
-			GWDPControle_Chantier.getInstance();
 			mWD_rvalnote1.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL1")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib2=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib2;
-			GWDPControle_Chantier.getInstance();
 			mWD_chlib2.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL2")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote2=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote2;
-			GWDPControle_Chantier.getInstance();
 			mWD_rvalnote2.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL2")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib3=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib3;
-			GWDPControle_Chantier.getInstance();
 			mWD_chlib3.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL3")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote3=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote3;
-			GWDPControle_Chantier.getInstance();
 			mWD_rvalnote3.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL3")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib4=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib4;
-			GWDPControle_Chantier.getInstance();
 			mWD_chlib4.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL4")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote4=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote4;
-			GWDPControle_Chantier.getInstance();
 			mWD_rvalnote4.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL4")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_chlib5=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_chlib5;
-			GWDPControle_Chantier.getInstance();
 			mWD_chlib5.setValeur(fWD_pARAM(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL5")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			WDObjet mWD_rvalnote5=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote5;
-			GWDPControle_Chantier.getInstance();
 			mWD_rvalnote5.setValeur(fWD_pARAMN(new WDChaineU("FCC").opPlus(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol), (new WDChaineU("DESICOL5")), (new WDChaineU(""))));// $NON-NLS-1$ // $NON-NLS-2$
-			GWDPControle_Chantier.getInstance();
 			// The note maximum is raised to the largest note among the first enbcol columns only.
 			// Columns past the count, or all of them when the count is below 1, are ignored.
 			if (GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol.opSupEgal(1))
 			{
-				GWDPControle_Chantier.getInstance();
 				// The maximum starts from the value it already holds and is only ever raised here,
 				// never lowered. For example, with enbcol 3 and notes 5, 10 and 8, a starting
 				// value of 0 becomes 10.
 				WDObjet mWD_rnotemax=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-				GWDPControle_Chantier.getInstance();
 				if (mWD_rnotemax.opInf(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote1))
 				{
-					GWDPControle_Chantier.getInstance();
 					WDObjet mWD_rnotemax1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-					GWDPControle_Chantier.getInstance();
 					mWD_rnotemax1.setValeur(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote1);
 				}
 			}
-			GWDPControle_Chantier.getInstance();
 			if (GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol.opSupEgal(2))
 			{
-				GWDPControle_Chantier.getInstance();
 				WDObjet mWD_rnotemax=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-				GWDPControle_Chantier.getInstance();
 				if (mWD_rnotemax.opInf(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote2))
 				{
-					GWDPControle_Chantier.getInstance();
 					WDObjet mWD_rnotemax1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-					GWDPControle_Chantier.getInstance();
 					mWD_rnotemax1.setValeur(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote2);
 				}
 			}
-			GWDPControle_Chantier.getInstance();
 			if (GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol.opSupEgal(3))
 			{
-				GWDPControle_Chantier.getInstance();
 				WDObjet mWD_rnotemax=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-				GWDPControle_Chantier.getInstance();
 				if (mWD_rnotemax.opInf(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote3))
 				{
-					GWDPControle_Chantier.getInstance();
 					WDObjet mWD_rnotemax1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-					GWDPControle_Chantier.getInstance();
 					mWD_rnotemax1.setValeur(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote3);
 				}
 			}
-			GWDPControle_Chantier.getInstance();
 			if (GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol.opSupEgal(4))
 			{
-				GWDPControle_Chantier.getInstance();
 				WDObjet mWD_rnotemax=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-				GWDPControle_Chantier.getInstance();
 				if (mWD_rnotemax.opInf(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote4))
 				{
-					GWDPControle_Chantier.getInstance();
 					WDObjet mWD_rnotemax1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-					GWDPControle_Chantier.getInstance();
 					mWD_rnotemax1.setValeur(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote4);
 				}
 			}
-			GWDPControle_Chantier.getInstance();
 			if (GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_enbcol.opSupEgal(5))
 			{
-				GWDPControle_Chantier.getInstance();
 				WDObjet mWD_rnotemax=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-				GWDPControle_Chantier.getInstance();
 				if (mWD_rnotemax.opInf(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote5))
 				{
-					GWDPControle_Chantier.getInstance();
 					WDObjet mWD_rnotemax1=GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax;
-					GWDPControle_Chantier.getInstance();
 					mWD_rnotemax1.setValeur(GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rvalnote5);
 				}
 			}
-			GWDPControle_Chantier.getInstance();
 			// This check must follow the five comparisons: 20 is used only when no counted column
 			// gave a note above the starting value and that value is 0. If all notes are 0, the
 			// maximum becomes 20.
 			if (GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax.opEgal(0, 0))
 			{
-				GWDPControle_Chantier.getInstance();
 				GWDPControle_Chantier.vWD_elem_parametre.checkType(GWDCst_parametres.class).mWD_rnotemax.setValeur(20);
 			}
 		}
@@ -2945,7 +2847,6 @@ return vWDExcept.getValeurRetour();
 						vWD_vb_renseigne.setValeur(true);
 					}
 					// ***** tri des lignes suivant le paramètre de tri *****
-					GWDPControle_Chantier.getInstance();
 					if (GWDPControle_Chantier.vWD_ge_tri_lignes_controle.opEgal(1, 0)) {
 						// ***** tri par numéro de ligne *****
 						WDAPITableau.tableauTrie(((GWDCst_desctiptif_entete) vWD_x_st_descriptifs.checkType(GWDCst_desctiptif_entete.class)).mWD_tbl_lignes, 4, new WDChaineU("eNOL"));
@@ -3998,7 +3899,6 @@ return vWDExcept.getValeurRetour();
 										GWDCPProceduresGlobales.fWD_param_Maj(new fr.pcsoft.wdjava.core.types.WDChaineU("GED_PHOTO"),parametre1,parametre1);
 									}
 								
-								GWDPControle_Chantier.getInstance();
 								GWDPControle_Chantier.vWD_dosync.setValeur(true);
 
 							}
@@ -4044,43 +3944,33 @@ return vWDExcept.getValeurRetour();
 				// The accumulator starts empty. If no photo is written, an empty .dat file is
 				// still saved and the method can still return true.
 				local__datastr.setValeur("");
-				GWDPControle_Chantier.getInstance();
 				// The occurrence count is read once, before the loop. Indices run from 1 up to
 				// that count inclusive. An empty table skips the loop.
 				fr.pcsoft.wdjava.core.types.WDEntier4 local__nb_occurrences = new fr.pcsoft.wdjava.core.types.WDEntier4(GWDPControle_Chantier.vWD_tbl_gedphoto.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for (local__nb_photos.setValeur(1); local__nb_photos.opInfEgal(local__nb_occurrences); local__nb_photos.opInc()) {
 						// Photo sans identifiant de synchronisation : ignorée
-						GWDPControle_Chantier.getInstance();
 						// A photo with an empty IDSYNCHRO is neither deleted nor written. It is
 						// left completely untouched.
 						if (GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chIDSYNCHRO.opEgal("",0)) {
 								continue;
 							}
-						GWDPControle_Chantier.getInstance();
 						if (GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chDHPHOTO.opDiff("")) {
-							GWDPControle_Chantier.getInstance();
 							if (GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chBSYNC.opEgal("0",0)) {
-								GWDPControle_Chantier.getInstance();
 								// Only a photo whose DHPHOTO is not empty and whose BSYNC is "0"
 								// gets this far. The first 8 characters of DHPHOTO are compared as
 								// text with the limit string. A photo older than the limit has its
 								// files deleted and is left out of the .dat file.
 								if (GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chDHPHOTO.extraireSousElement(1,8).opInf(local__date_limite)) {
 									// Photo antérieure à la date limite : suppression de la vignette et de la photo, sans l'ajouter au fichier
-									GWDPControle_Chantier.getInstance();
 									local__chemin.setValeur(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chIDSYNCHRO);
 
-									GWDPControle_Chantier.getInstance();
 									fr.pcsoft.wdjava.core.WDObjet local__rep_photo = GWDPControle_Chantier.vWD_parachemingedphoto;
-									GWDPControle_Chantier.getInstance();
 									fr.pcsoft.wdjava.core.WDObjet local__sep_chemin = GWDPControle_Chantier.vWD_chsepchemin;
 									// The thumbnail and full paths differ only by the "THUMB-"
 									// prefix. With IDSYNCHRO "A1", they are <dir><sep>THUMB-A1.jpg
 									// and <dir><sep>A1.jpg.
 									local_photo__thumb.setValeur(local__rep_photo.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(local__sep_chemin)).opPlus("THUMB-").opPlus(local__chemin).opPlus(".jpg"));
-									GWDPControle_Chantier.getInstance();
 									local__rep_photo = GWDPControle_Chantier.vWD_parachemingedphoto;
-									GWDPControle_Chantier.getInstance();
 									local__sep_chemin = GWDPControle_Chantier.vWD_chsepchemin;
 									local_photo__full.setValeur(local__rep_photo.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(local__sep_chemin)).opPlus(local__chemin).opPlus(".jpg"));
 									// Deletion is attempted only when the file exists, so a photo
@@ -4102,32 +3992,20 @@ return vWDExcept.getValeurRetour();
 						local__fichier.setValeur("");
 						
 						// Concaténation des champs de la photo, séparés par ###EOC###
-						GWDPControle_Chantier.getInstance();
 						// The field order here is the line format of the .dat file. Each of the 12
 						// fields is followed by ###EOC###, the last one too, and then ###EOL###
 						// ends the record. Any reader of the file depends on this order.
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chNOMFIC.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chTYPEPHOTO.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chINSPECTEUR.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chCODECHANTIER.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chCODESALARIE.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chDHPHOTO.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chOBS.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chBSUPPRIME.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chDHMODIF.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chBSYNC.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chIDSYNCHRO.opPlus(local__fin_col));
-						GWDPControle_Chantier.getInstance();
 						local__fichier.opPlusEgal(GWDPControle_Chantier.vWD_tbl_gedphoto.get(local__nb_photos).checkType(GWDCst_gedphoto.class).mWD_chIDSYNCHROCC.opPlus(local__fin_col));
 						
 						local__fichier.opPlusEgal(local__fin_lig);
@@ -4136,9 +4014,7 @@ return vWDExcept.getValeurRetour();
 					}
 					
 					// Sauvegarde des lignes dans le fichier <paramètre>.dat du répertoire des photos
-					GWDPControle_Chantier.getInstance();
 					fr.pcsoft.wdjava.core.WDObjet local__rep_photo = GWDPControle_Chantier.vWD_parachemingedphoto;
-					GWDPControle_Chantier.getInstance();
 					fr.pcsoft.wdjava.core.WDObjet local__sep_chemin = GWDPControle_Chantier.vWD_chsepchemin;
 					// The file is named after the argument, with a .dat extension, inside the
 					// photo directory.
@@ -4187,10 +4063,8 @@ return vWDExcept.getValeurRetour();
 				// Both bounds get the same value, so the agenda filter covers today only.
 				ITEM_GWDPControle_Chantier_GLO__vWD_elem_filtre_agenda.setValeur(local__sys_1.extraireSousElement(1,8));
 
-				GWDPControle_Chantier.getInstance();
 				GWDPControle_Chantier.vWD_elem_filtre_agenda.checkType(GWDCst_filtre_agenda.class).mWD_dperiodedu.setValeur(ITEM_GWDPControle_Chantier_GLO__vWD_elem_filtre_agenda);
 
-				GWDPControle_Chantier.getInstance();
 				GWDPControle_Chantier.vWD_elem_filtre_agenda.checkType(GWDCst_filtre_agenda.class).mWD_dperiodeau.setValeur(ITEM_GWDPControle_Chantier_GLO__vWD_elem_filtre_agenda);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
@@ -4212,10 +4086,8 @@ return vWDExcept.getValeurRetour();
 		instance.initExecProcGlobale("Initialisation_Filtres_Chantier");
 		try
 		{
-			GWDPControle_Chantier.getInstance();
 			GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche.setValeur("");
 
-			GWDPControle_Chantier.getInstance();
 			// The search text is cleared and the state filter is set to 1.
 			GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_eetat.setValeur(1);
 
@@ -4259,17 +4131,13 @@ return vWDExcept.getValeurRetour();
 				local_f_1.setValeur(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dernierJourDeLaSemaine(local_cp));
 				ITEM_GWDPControle_Chantier_GLO__vWD_elem_filtre_controle_col1_2.setValeur(local_f_1.extraireSousElement(1,8));
 
-				GWDPControle_Chantier.getInstance();
 				GWDPControle_Chantier.vWD_elem_filtre_controle.checkType(GWDCst_filtre_controle.class).mWD_dperiodedu.setValeur(local_d_1);
 
-				GWDPControle_Chantier.getInstance();
 				GWDPControle_Chantier.vWD_elem_filtre_controle.checkType(GWDCst_filtre_controle.class).mWD_dperiodeau.setValeur(local_f_1);
 
-				GWDPControle_Chantier.getInstance();
 				// The state filter is set to -1 and the type filter to 0.
 				GWDPControle_Chantier.vWD_elem_filtre_controle.checkType(GWDCst_filtre_controle.class).mWD_eetat_controle.setValeur(-1);
 
-				GWDPControle_Chantier.getInstance();
 				GWDPControle_Chantier.vWD_elem_filtre_controle.checkType(GWDCst_filtre_controle.class).mWD_etype_controle.setValeur(0);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
@@ -4291,7 +4159,6 @@ return vWDExcept.getValeurRetour();
 		instance.initExecProcGlobale("Initialisation_Filtres_Points");
 		try
 		{
-			GWDPControle_Chantier.getInstance();
 			// Only the search text is reset for the points filter.
 			GWDPControle_Chantier.vWD_elem_filtre_points.checkType(GWDCst_filtre_points.class).mWD_chrecherche.setValeur("");
 
@@ -4698,19 +4565,12 @@ public static void fWD_societe_Reset_Parametres()
       {
         // Clears the server URL, the web login and password, the web id and the sync setting, then
         // empties the planning and photo arrays.
-        GWDPControle_Chantier.getInstance();
         GWDPControle_Chantier.vWD_paraurlserveur.setValeur("");
-        GWDPControle_Chantier.getInstance();
         GWDPControle_Chantier.vWD_mon_operlogweb.setValeur("");
-        GWDPControle_Chantier.getInstance();
         GWDPControle_Chantier.vWD_mon_operpassweb.setValeur("");
-        GWDPControle_Chantier.getInstance();
         GWDPControle_Chantier.vWD_mon_idweb.setValeur(0);
-        GWDPControle_Chantier.getInstance();
         GWDPControle_Chantier.vWD_parasyncreglage.setValeur(0);
-        GWDPControle_Chantier.getInstance();
         WDAPITableau.tableauSupprimeTout(GWDPControle_Chantier.vWD_tbl_planning);
-        GWDPControle_Chantier.getInstance();
         WDAPITableau.tableauSupprimeTout(GWDPControle_Chantier.vWD_tbl_gedphoto);
         // Deletes every stored parameter after the globals are reset. PARAMN then recreates each
         // one with its default on the next read.
@@ -4748,12 +4608,10 @@ public static void fWD_synchro()
         // Boucle de synchronisation : envoi dès qu'une synchro est demandée, pause d'une seconde entre deux passages
         while (synchro_wvar_EnBoucle.opEgal(true,0))
         {
-          GWDPControle_Chantier.getInstance();
           // The flag is cleared before sending. A request raised while the two sends run is
           // therefore kept, and it triggers another pass after the pause.
           if (GWDPControle_Chantier.vWD_dosync.opEgal(true,0))
           {
-            GWDPControle_Chantier.getInstance();
             GWDPControle_Chantier.vWD_dosync.setValeur(false);
             GWDCPProceduresGlobales.fWD_synchro_Envoi_Controle_Chantier();
             GWDCPProceduresGlobales.fWD_synchro_Envoi_GED_Photo();
@@ -5027,16 +4885,12 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 					HTTPReponseLocal = new WDInstance(new WDHTTPReponse());
 
 					// Quitter si l'URL du serveur ou les identifiants web ne sont pas renseignés
-					GWDPControle_Chantier.getInstance();
 					boolean urlVide = GWDPControle_Chantier.vWD_paraurlserveur.opEgal("", 0);
-					GWDPControle_Chantier.getInstance();
 					boolean parametresVides = GWDPControle_Chantier.vWD_mon_operlogweb_cr.opEgal("", 0) | urlVide;
-					GWDPControle_Chantier.getInstance();
 					if (parametresVides | GWDPControle_Chantier.vWD_mon_operpassweb_cr.opEgal("", 0)) {
 						return;
 					}
 					// Tester connexion	
-					GWDPControle_Chantier.getInstance();
 					if (GWDPControle_Chantier.vWD_is_internet_connecte.opEgal(false, 0)) {
 						return;
 					}
@@ -5057,12 +4911,10 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 							fWD_ged_Photo_Charge(wURLPhoto);
 
 							// Aucune photo, ou aucune photo à synchroniser : l'identifiant est à supprimer
-							GWDPControle_Chantier.getInstance();
 							if (GWDPControle_Chantier.vWD_tbl_gedphoto.getProp(EWDPropriete.PROP_VIDE).getBoolean()) {
 								WDAPITableau.tableauAjoute(wTbl_tobdelete, wClePAR);
 								continue;
 							}
-							GWDPControle_Chantier.getInstance();
 							wPos.setValeur(
 									WDAPITableau.tableauCherche(GWDPControle_Chantier.vWD_tbl_gedphoto, 5, 
 											new WDObjet[] { new WDChaineU("chBSYNC"), new WDChaineU("1")}));
@@ -5077,14 +4929,12 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 							wModif.setValeur(false);
 
 							// Traiter chaque occurrence
-							GWDPControle_Chantier.getInstance();
 							WDObjet i = GWDPControle_Chantier.vWD_tbl_gedphoto
 									.getProp(EWDPropriete.PROP_OCCURRENCE);
 							wNbPhoto.setValeur(i);
 
 							// En cas d'erreur, on arrête le traitement des photos de ce dépôt
 							for (wiPhoto.setValeur(1); wiPhoto.opInfEgal(wNbPhoto); wiPhoto.opInc()) {
-								GWDPControle_Chantier.getInstance();
 								wCst_gedphoto
 										.setValeur(
 												GWDPControle_Chantier.vWD_tbl_gedphoto.get(wiPhoto));
@@ -5100,9 +4950,7 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 								wPhoto.setValeur("");
 
 								// Ajouter le chemin de la photo
-								GWDPControle_Chantier.getInstance();
 								WDObjet wCheminGed = GWDPControle_Chantier.vWD_parachemingedphoto;
-								GWDPControle_Chantier.getInstance();
 								WDObjet wSeparateur = GWDPControle_Chantier.vWD_chsepchemin;
 								wChemin.setValeur(
 										wCheminGed.opPlus(new WDChaineOptionnelle(wSeparateur)).opPlus(wIDSYNCHRO)
@@ -5114,7 +4962,6 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 								} else {
 									// Fichier absent : renvoyer à 0
 									wCst_gedphoto.checkType(GWDCst_gedphoto.class).mWD_chBSYNC.setValeur("0");
-									GWDPControle_Chantier.getInstance();
 									GWDPControle_Chantier.vWD_tbl_gedphoto.get(wiPhoto)
 											.setValeur(wCst_gedphoto);
 									wModif.setValeur(true);
@@ -5122,20 +4969,16 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 								}
 
 								// Préparer l'envoi
-								GWDPControle_Chantier.getInstance();
 								wURLEnvoi.setValeur(GWDPControle_Chantier.vWD_paraurlserveur
 										.opPlus(new WDChaineOptionnelle("/")).opPlus("wcc_synchro_ged_photo_write.php"));
 
 								WDChaine wLog = new WDChaineU("log=");
-								GWDPControle_Chantier.getInstance();
 								wParamPost.setValeur(wLog.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
 
 								WDChaine wPass = new WDChaineU("&pass=");
-								GWDPControle_Chantier.getInstance();
 								wParamPost.opPlusEgal(wPass.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 
 								WDChaine wSalCle = new WDChaineU("&salcle=");
-								GWDPControle_Chantier.getInstance();
 								wParamPost.opPlusEgal(wSalCle
 										.opPlus(fWD_synchro_Data_Encode (GWDPControle_Chantier.vWD_mon_opercle)));					
 
@@ -5182,7 +5025,6 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 								wParamPost.opPlusEgal(new WDChaineU("&photo=").opPlus(wPhoto));
 
 								// Gestion internet OK ?
-								GWDPControle_Chantier.getInstance();
 								if (!GWDPControle_Chantier.vWD_is_internet_connecte
 										.opEgal(true, 0)) {
 									continue;

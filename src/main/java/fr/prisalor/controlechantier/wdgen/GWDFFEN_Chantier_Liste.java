@@ -585,7 +585,6 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 			try {
 
 				// Affecter une valeur dans une rubrique
-				GWDPControle_Chantier.getInstance();
 				// On every change the current text is written into mWD_chrecherche of the global
 				// filter element. The list itself is not reloaded here. The search applies only at
 				// the next call to fWD_actualise_Liste_chantiers.
@@ -607,7 +606,6 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 			try {
 
 				// Affecter une valeur dans une rubrique
-				GWDPControle_Chantier.getInstance();
 				// The text is written again when focus leaves the field, so the filter holds the
 				// last value before the soft keyboard is hidden.
 				GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche.setValeur(this);

@@ -564,7 +564,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 				WDException.local();
 				try
 				{
-					GWDPControle_Chantier.getInstance();
 					
 					// s'assure que la table_liste_chantiers soit remplie sinon on remplit
 					
@@ -588,14 +587,12 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 					
 					// chargement de la variable en fonction des champs
 					
-					GWDPControle_Chantier.getInstance();
 					WDObjet RPT_tbl_liste_chantiers = GWDPControle_Chantier.vWD_tbl_liste_chantiers.getProp(EWDPropriete.PROP_OCCURRENCE);
 					WDEntier4 vWD_nbOccurTbl = new WDEntier4(RPT_tbl_liste_chantiers);
 					
 					RPT_i.setValeur(1);
 					while (RPT_i.opInfEgal(vWD_nbOccurTbl))
 					{
-						GWDPControle_Chantier.getInstance();
 						vWD_rcst.setValeur(GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i));
 						
 						vWD_rchachantier.setValeur(vWD_rcst.checkType(GWDCst_chantiers.class).mWD_chchacode);
@@ -613,25 +610,21 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 							
 							if (RPT_rechercher.opEgal("",0))
 							{
-								GWDPControle_Chantier.getInstance();
 								if (GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche.opDiff(""))
 								{
 									
 									vWD_trouve.setValeur(false);
 									
-									GWDPControle_Chantier.getInstance();
 									if (WDAPIChaine.contient(vWD_rchachantier,GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche,4).getBoolean())
 									{
 										vWD_trouve.setValeur(true);
 									}
 									
-									GWDPControle_Chantier.getInstance();
 									if (WDAPIChaine.contient(vWD_rchaste,GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche,4).getBoolean())
 									{
 										vWD_trouve.setValeur(true);
 									}
 									
-									GWDPControle_Chantier.getInstance();
 									if (WDAPIChaine.contient(vWD_rchanom,GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche,4).getBoolean())
 									{
 										vWD_trouve.setValeur(true);
@@ -650,7 +643,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 								
 								
 								
-								GWDPControle_Chantier.getInstance();
 								vWD_etat = GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_eetat;
 								
 								if (!vWD_etat.opEgal(0,0))
@@ -690,7 +682,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 							// Ajout dans la table de zone répétée
 							{
 								
-								GWDPControle_Chantier.getInstance();
 								WDAPITableau.tableauAjoute(vWD_tblzr_chantiers, GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i));
 								RPT_cpt.opInc();
 								if (RPT_cpt.opSupEgal(100))
@@ -824,7 +815,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 					
 					// CONTROLE Connexion à internet
 					
-					GWDPControle_Chantier.getInstance();
 					// pour tester is_internet_connecte
 					
 					if (GWDPControle_Chantier.vWD_is_internet_connecte.opEgal(true,0))
@@ -835,15 +825,12 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 						
 						// Prépare connexion http
 						
-						GWDPControle_Chantier.getInstance();
 						vWD_rpathci.setValeur((GWDPControle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))).opPlus("wcc_chantiers_liste.php"));
 						// chemin de la page de synchronisation
 						
 						WDChaine RPT_nuser = new WDChaineU("log=");
-						GWDPControle_Chantier.getInstance();
 						vWD_serveur_donnee.setValeur(RPT_nuser.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
 						WDChaine RPT_nserveur = new WDChaineU("&pass=");
-						GWDPControle_Chantier.getInstance();
 						vWD_serveur_donnee.opPlusEgal(RPT_nserveur.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 						vWD_serveur_donnee.opPlusEgal("&ret=0");
 						vWD_serveur_donnee.opPlusEgal(new WDChaineU("&recherche=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(RPT_rechercher)));
@@ -863,7 +850,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 							// analyse de la réponse serveur
 							// le contenu de la réponse précise le statut et si besoin des données à analyser
 							
-							GWDPControle_Chantier.getInstance();
 							GWDPControle_Chantier.vWD_is_internet_connecte.setValeur(true);
 							
 							// réussite, préparer lecture donnée occurrence données dans la boucle
@@ -903,7 +889,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 										{
 											
 											
-											GWDPControle_Chantier.getInstance();
 											RPT_i.setValeur(WDAPITableau.tableauCherche(GWDPControle_Chantier.vWD_tbl_liste_chantiers,2,new WDObjet[] { new WDChaineU("chchacode"), vWD_rcode_chantier, new WDEntier4(1)}));
 											
 											if (RPT_i.opInfEgal(0))
@@ -919,7 +904,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 												vWD_rcst.checkType(GWDCst_chantiers.class).mWD_chchadu.setValeur(vWD_rdu);
 												vWD_rcst.checkType(GWDCst_chantiers.class).mWD_chchaau.setValeur(vWD_raau);
 												vWD_rcst.checkType(GWDCst_chantiers.class).mWD_chchasect.setValeur(vWD_rsecteur);
-												GWDPControle_Chantier.getInstance();
 												WDAPITableau.tableauAjoute(GWDPControle_Chantier.vWD_tbl_liste_chantiers,vWD_rcst);
 												
 												vWD_rok.setValeur(true);
@@ -932,66 +916,54 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 												
 												
 												
-												GWDPControle_Chantier.getInstance();
 												if (GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchaste.opDiff(vWD_rsite))
 												{
 													
 													
-													GWDPControle_Chantier.getInstance();
 													GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchaste.setValeur(vWD_rsite);
 													vWD_rok.setValeur(true);
 													
 												}
 												
-												GWDPControle_Chantier.getInstance();
 												if (GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchanom.opDiff(vWD_rnom))
 												{
 													
 													
-													GWDPControle_Chantier.getInstance();
 													GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchanom.setValeur(vWD_rnom);
 													vWD_rok.setValeur(true);
 													
 												}
 												
 												
-												GWDPControle_Chantier.getInstance();
 												if (GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchadu.opDiff(vWD_rdu))
 												{
 													
 													
-													GWDPControle_Chantier.getInstance();
 													GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchadu.setValeur(vWD_rdu);
 													vWD_rok.setValeur(true);
 													
 												}
 												
-												GWDPControle_Chantier.getInstance();
 												if (GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchaau.opDiff(vWD_raau))
 												{
 													
 													
-													GWDPControle_Chantier.getInstance();
 													GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchaau.setValeur(vWD_raau);
 													vWD_rok.setValeur(true);
 													
 												}
 												
-												GWDPControle_Chantier.getInstance();
 												if (GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchasect.opDiff(vWD_rsecteur))
 												{
 													
 													
-													GWDPControle_Chantier.getInstance();
 													GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchasect.setValeur(vWD_rsecteur);
 													vWD_rok.setValeur(true);
 													
 												}
 												
-												GWDPControle_Chantier.getInstance();
 												if (GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchalistefichesposte.opDiff(vWD_rlistefichesposte))
 												{
-													GWDPControle_Chantier.getInstance();
 													GWDPControle_Chantier.vWD_tbl_liste_chantiers.get(RPT_i).checkType(GWDCst_chantiers.class).mWD_chchalistefichesposte.setValeur(vWD_rlistefichesposte);
 													vWD_rok.setValeur(true);
 													
@@ -1166,7 +1138,6 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 			
 			// Charge les chantiers correspondant au filtre de recherche courant
 			
-			GWDPControle_Chantier.getInstance();
 			fWD_chantiers_Site_Charge(GWDPControle_Chantier.vWD_elem_filtre_chantier.checkType(GWDCst_filtre_chantier.class).mWD_chrecherche);
 			
 		}

@@ -351,14 +351,12 @@ public class GWDFIFI_Controle_Liste extends WDFenetreInterne
 			WDException.local();
 			try
 			{
-				GWDPControle_Chantier.getInstance();
 				if (GWDPControle_Chantier.vWD_tbl_liste_chantiers.getProp(EWDPropriete.PROP_VIDE).getBoolean())
 				{
 					GWDCPProceduresGlobales.fWD_chantiers_Lecture();
 				}
 				
 				// Période du filtre : une date invalide donne aujourd'hui, comme à la réception
-				GWDPControle_Chantier.getInstance();
 				vWD_du.setValeur(GWDPControle_Chantier.vWD_elem_filtre_controle.checkType(GWDCst_filtre_controle.class).mWD_dperiodedu);
 				vWD_au.setValeur(GWDPControle_Chantier.vWD_elem_filtre_controle.checkType(GWDCst_filtre_controle.class).mWD_dperiodeau);
 				if (!WDAPIDate_Commun.dateValide(vWD_du).getBoolean() || !WDAPIDate_Commun.dateValide(vWD_au).getBoolean())
@@ -437,7 +435,6 @@ public class GWDFIFI_Controle_Liste extends WDFenetreInterne
 			try
 			{
 				RPT_i.setValeur(mWD_ZR_CONTROLES);
-				GWDPControle_Chantier.getInstance();
 				vWD_rcst.setValeur(GWDPControle_Chantier.vWD_tbl_controle_entete.get(RPT_i));
 				
 				// Chantier : code et nom du site quand il est connu
@@ -511,7 +508,6 @@ public class GWDFIFI_Controle_Liste extends WDFenetreInterne
 			try
 			{
 				RPT_i.setValeur(mWD_ZR_CONTROLES);
-				GWDPControle_Chantier.getInstance();
 				if (RPT_i.opSup(0) && RPT_i.opInfEgal(GWDPControle_Chantier.vWD_tbl_controle_entete.getProp(EWDPropriete.PROP_OCCURRENCE)))
 				{
 					vWD_rcst.setValeur(GWDPControle_Chantier.vWD_tbl_controle_entete.get(RPT_i));

@@ -1402,19 +1402,13 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 						if (((mWD_lat.opEgal("", 0) | mWD_lon.opEgal("", 0)) | (mWD_lat.opEgal("0", 0) & mWD_lon.opEgal("0", 0))) & mWD_adresse.opDiff(""))
 						{
 							// Si on n'a pas de connexion internet on ne va pas plus loin
-							GWDPControle_Chantier.getInstance();
 							GWDPControle_Chantier.vWD_is_internet_connecte.setValeur(WDAPINet.internetConnecte());
-							GWDPControle_Chantier.getInstance();
 
 							if (GWDPControle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
 							{
-								GWDPControle_Chantier.getInstance();
 								mWD_url.setValeur(GWDPControle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wt_donne_coordonnees.php"));
-								GWDPControle_Chantier.getInstance();
 								mWD_inbuf.setValeur(new WDChaineU("log=").opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
-								GWDPControle_Chantier.getInstance();
 								mWD_inbuf.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
-								GWDPControle_Chantier.getInstance();
 								mWD_inbuf.opPlusEgal(new WDChaineU("&salcle=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(GWDPControle_Chantier.vWD_mon_opercle)));
 								mWD_inbuf.opPlusEgal(new WDChaineU("&adresse=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_adresse)));
 								mWD_inbuf.opPlusEgal("&ret=0");
@@ -2164,9 +2158,7 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 			{
 				GWDCst_planning mWD_ligne = new GWDCst_planning();
 
-				GWDPControle_Chantier.getInstance();
 				mWD_ddu.setValeur(GWDPControle_Chantier.vWD_elem_filtre_agenda.checkType(GWDCst_filtre_agenda.class).mWD_dperiodedu);
-				GWDPControle_Chantier.getInstance();
 				mWD_dau.setValeur(GWDPControle_Chantier.vWD_elem_filtre_agenda.checkType(GWDCst_filtre_agenda.class).mWD_dperiodeau);
 
 				if (!WDAPIDate_Commun.dateValide(mWD_ddu).getBoolean())
@@ -2184,9 +2176,7 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 				{
 					try
 					{
-						GWDPControle_Chantier.getInstance();
 						mWD_param.setValeur(GWDPControle_Chantier.vWD_gchdonnees_planning);
-						GWDPControle_Chantier.getInstance();
 						WDAPITableau.tableauSupprimeTout(GWDPControle_Chantier.vWD_tbl_planning);
 
 						try
@@ -2268,7 +2258,6 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 										mWD_ligne.checkType(GWDCst_planning.class).mWD_chobssal.setValeur(mWD_obss);
 										mWD_ligne.checkType(GWDCst_planning.class).mWD_chchacontacts.setValeur(mWD_contacts);
 
-										GWDPControle_Chantier.getInstance();
 										WDAPITableau.tableauAjoute(GWDPControle_Chantier.vWD_tbl_planning, mWD_ligne);
 									}
 
@@ -2284,7 +2273,6 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 							}
 						}
 
-						GWDPControle_Chantier.getInstance();
 
 						if (GWDPControle_Chantier.vWD_tbl_planning.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 						{
@@ -2419,11 +2407,9 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 
 						// Met en évidence le contrôle en cours
 
-						GWDPControle_Chantier.getInstance();
 						if (GWDPControle_Chantier.vWD_st_plan_en_cours.checkType(GWDCst_planning.class).mWD_chclecomp.opDiff(""))
 						{
 							WDObjet mWD_attclecomp = mWD_ZR_Planning.get(mWD_ZR_Planning).get("ATT_CLECOMP");
-							GWDPControle_Chantier.getInstance();
 							if (mWD_attclecomp.opEgal(GWDPControle_Chantier.vWD_st_plan_en_cours.checkType(GWDCst_planning.class).mWD_chclecomp, 0))
 							{
 								mWD_ZR_Planning.get(mWD_ZR_Planning).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
@@ -2455,9 +2441,7 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 						if (mWD_codechantier.opDiff("") && mWD_dd.opDiff(""))
 						{
 							mWD_parachemin.setValeur(mWD_dd.opPlus("_").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode((mWD_codechantier))).opPlus("_"));
-							GWDPControle_Chantier.getInstance();
 							WDObjet mWD_racine = GWDPControle_Chantier.vWD_parachemin_cc;
-							GWDPControle_Chantier.getInstance();
 							WDObjet mWD_sep = GWDPControle_Chantier.vWD_chsepchemin;
 							mWD_parachemin_cc.setValeur(mWD_racine.opPlus(new WDChaineOptionnelle(mWD_sep)).opPlus(mWD_parachemin).opPlus("*.dat"));
 							mWD_lst.setValeur(WDAPIFichier_Commun.fListeFichier((mWD_parachemin_cc).getString(), new WDEntier4(6)));
