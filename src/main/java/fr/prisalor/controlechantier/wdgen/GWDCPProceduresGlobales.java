@@ -751,9 +751,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					while(_parcours.testParcours())
 					{
 						vWD_sclef.setValeur(vWD_mareq.get("CLEPAR"));
-						WDObjet vWD_parachemin_cc = GWDPControle_Chantier.vWD_parachemin_cc;
-						WDObjet vWD_chsepchemin = GWDPControle_Chantier.vWD_chsepchemin;
-						vWD_spathc.setValeur(vWD_parachemin_cc.opPlus(new WDChaineOptionnelle(vWD_chsepchemin))
+						vWD_spathc.setValeur(GWDPControle_Chantier.vWD_parachemin_cc.opPlus(new WDChaineOptionnelle(GWDPControle_Chantier.vWD_chsepchemin))
 																		 .opPlus(vWD_mareq.get("DESPAR"))
 																		 .opPlus(".dat"));
 						if(WDAPIFichier_Commun.fFichierExiste(vWD_spathc.getString()).getBoolean())
@@ -769,9 +767,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							vWD_chcontenu.opPlusEgal(new WDChaineU("&codeinsp=").opPlus(fWD_synchro_Data_Encode(GWDPControle_Chantier.vWD_mon_opercodeinspecteur)));
 							vWD_chcontenu.opPlusEgal(new WDChaineU("&cc=").opPlus(vWD_sfich));
 							vWD_chCC.setValeur("");
-							WDObjet vWD_paracheminsignature = GWDPControle_Chantier.vWD_paracheminsignature;
-							WDObjet vWD_chsepcheminSignature = GWDPControle_Chantier.vWD_chsepchemin;
-							vWD_pathsign.setValeur(vWD_paracheminsignature.opPlus(new WDChaineOptionnelle(vWD_chsepcheminSignature))
+							vWD_pathsign.setValeur(GWDPControle_Chantier.vWD_paracheminsignature.opPlus(new WDChaineOptionnelle(GWDPControle_Chantier.vWD_chsepchemin))
 																				.opPlus(vWD_chEOT)
 																				.opPlus(".dat"));
 							if(WDAPIFichier_Commun.fFichierExiste(vWD_pathsign.getString()).getBoolean())
@@ -910,10 +906,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					L_Cpt.setValeur(1);
 					L_Url.setValeur(GWDPControle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wcc_controle_donne.php"));
 					
-					WDChaine L_Log = new WDChaineU("log=");
-					L_Fichier_a_Cherche.setValeur(L_Log.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
-					WDChaine L_Pass = new WDChaineU("&pass=");
-					L_Fichier_a_Cherche.opPlusEgal(L_Pass.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
+					L_Fichier_a_Cherche.setValeur(new WDChaineU("log=").opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
+					L_Fichier_a_Cherche.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 					L_Fichier_a_Cherche.opPlusEgal(new WDChaineU("&codechantier=").opPlus(fWD_synchro_Data_Encode(pP1_Chantier)));
 					L_Fichier_a_Cherche.opPlusEgal(new WDChaineU("&dtedu=").opPlus(fWD_synchro_Data_Encode(pP2_DateDebut)));
 					L_Fichier_a_Cherche.opPlusEgal(new WDChaineU("&dteau=").opPlus(fWD_synchro_Data_Encode(pP3_DateFin)));
@@ -1017,9 +1011,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 				if (A_AppelRef.opEgal(true, 0))
 				{
-					WDChaine L_Message = new WDChaineU("Vous disposez de la dernière version de l'application ");
 					fWD_affiche_Message(
-							L_Message.opPlus(GWDPControle_Chantier.vWD_version_application_installe).opPlus("."));
+							new WDChaineU("Vous disposez de la dernière version de l'application ").opPlus(GWDPControle_Chantier.vWD_version_application_installe).opPlus("."));
 				}
 			}
 		}
@@ -1251,8 +1244,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						GWDPControle_Chantier.vWD_gbmaj_en_cours.setValeur(false);
 						WDChaineU L_Procedure = new WDChaineU("ProcéduresGlobales.Affiche_Erreur");
 						WDObjet[] L_Parametres = new WDObjet[1];
-						WDChaine L_Message = new WDChaineU("Echec de connexion sur ");
-						L_Parametres[0] = L_Message.opPlus(GWDPControle_Chantier.vWD_url_site_web);
+						L_Parametres[0] = new WDChaineU("Echec de connexion sur ").opPlus(GWDPControle_Chantier.vWD_url_site_web);
 						WDAPIVM.executeThreadPrincipal(L_Procedure, L_Parametres);
 						return;
 					}
@@ -4929,9 +4921,8 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 							wModif.setValeur(false);
 
 							// Traiter chaque occurrence
-							WDObjet i = GWDPControle_Chantier.vWD_tbl_gedphoto
-									.getProp(EWDPropriete.PROP_OCCURRENCE);
-							wNbPhoto.setValeur(i);
+							wNbPhoto.setValeur(GWDPControle_Chantier.vWD_tbl_gedphoto
+									.getProp(EWDPropriete.PROP_OCCURRENCE));
 
 							// En cas d'erreur, on arrête le traitement des photos de ce dépôt
 							for (wiPhoto.setValeur(1); wiPhoto.opInfEgal(wNbPhoto); wiPhoto.opInc()) {
@@ -4950,10 +4941,8 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 								wPhoto.setValeur("");
 
 								// Ajouter le chemin de la photo
-								WDObjet wCheminGed = GWDPControle_Chantier.vWD_parachemingedphoto;
-								WDObjet wSeparateur = GWDPControle_Chantier.vWD_chsepchemin;
 								wChemin.setValeur(
-										wCheminGed.opPlus(new WDChaineOptionnelle(wSeparateur)).opPlus(wIDSYNCHRO)
+										GWDPControle_Chantier.vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle(GWDPControle_Chantier.vWD_chsepchemin)).opPlus(wIDSYNCHRO)
 												.opPlus(".jpg"));
 
 								if (WDAPIFichier_Commun.fFichierExiste(wChemin.getString()).getBoolean()) {
@@ -4972,14 +4961,11 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 								wURLEnvoi.setValeur(GWDPControle_Chantier.vWD_paraurlserveur
 										.opPlus(new WDChaineOptionnelle("/")).opPlus("wcc_synchro_ged_photo_write.php"));
 
-								WDChaine wLog = new WDChaineU("log=");
-								wParamPost.setValeur(wLog.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
+								wParamPost.setValeur(new WDChaineU("log=").opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
 
-								WDChaine wPass = new WDChaineU("&pass=");
-								wParamPost.opPlusEgal(wPass.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
+								wParamPost.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 
-								WDChaine wSalCle = new WDChaineU("&salcle=");
-								wParamPost.opPlusEgal(wSalCle
+								wParamPost.opPlusEgal(new WDChaineU("&salcle=")
 										.opPlus(fWD_synchro_Data_Encode (GWDPControle_Chantier.vWD_mon_opercle)));					
 
 								wParamPost.opPlusEgal(new WDChaineU("&IDSYNCHRO=")
@@ -5102,8 +5088,7 @@ public static WDObjet fWD_synchro_Donne_MD5(WDObjet chaine)
 
 					// Supprimer les occurrences réussi
 					if (!wTbl_tobdelete.getProp(EWDPropriete.PROP_VIDE).getBoolean()) {
-						WDObjet i = wTbl_tobdelete.getProp(EWDPropriete.PROP_OCCURRENCE);
-						wNbPhoto.setValeur(i);
+						wNbPhoto.setValeur(wTbl_tobdelete.getProp(EWDPropriete.PROP_OCCURRENCE));
 
 						for (wiPhoto.setValeur(1); wiPhoto.opInfEgal(wNbPhoto); wiPhoto.opInc()) {
 							wSQL.setValeur((new WDChaineU("DELETE FROM PARAMETR WHERE TABLEPAR='GED_PHOTO' AND CLEPAR='").opPlus(wTbl_tobdelete.get(wiPhoto)))

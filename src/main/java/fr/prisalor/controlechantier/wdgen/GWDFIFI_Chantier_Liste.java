@@ -587,8 +587,7 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 					
 					// chargement de la variable en fonction des champs
 					
-					WDObjet RPT_tbl_liste_chantiers = GWDPControle_Chantier.vWD_tbl_liste_chantiers.getProp(EWDPropriete.PROP_OCCURRENCE);
-					WDEntier4 vWD_nbOccurTbl = new WDEntier4(RPT_tbl_liste_chantiers);
+					WDEntier4 vWD_nbOccurTbl = new WDEntier4(GWDPControle_Chantier.vWD_tbl_liste_chantiers.getProp(EWDPropriete.PROP_OCCURRENCE));
 					
 					RPT_i.setValeur(1);
 					while (RPT_i.opInfEgal(vWD_nbOccurTbl))
@@ -828,10 +827,8 @@ public class GWDFIFI_Chantier_Liste extends WDFenetreInterne
 						vWD_rpathci.setValeur((GWDPControle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))).opPlus("wcc_chantiers_liste.php"));
 						// chemin de la page de synchronisation
 						
-						WDChaine RPT_nuser = new WDChaineU("log=");
-						vWD_serveur_donnee.setValeur(RPT_nuser.opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
-						WDChaine RPT_nserveur = new WDChaineU("&pass=");
-						vWD_serveur_donnee.opPlusEgal(RPT_nserveur.opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
+						vWD_serveur_donnee.setValeur(new WDChaineU("log=").opPlus(GWDPControle_Chantier.vWD_mon_operlogweb_cr));
+						vWD_serveur_donnee.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPControle_Chantier.vWD_mon_operpassweb_cr));
 						vWD_serveur_donnee.opPlusEgal("&ret=0");
 						vWD_serveur_donnee.opPlusEgal(new WDChaineU("&recherche=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(RPT_rechercher)));
 						

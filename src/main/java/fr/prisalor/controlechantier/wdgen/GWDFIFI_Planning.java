@@ -2441,9 +2441,7 @@ public class GWDFIFI_Planning extends WDFenetreInterne
 						if (mWD_codechantier.opDiff("") && mWD_dd.opDiff(""))
 						{
 							mWD_parachemin.setValeur(mWD_dd.opPlus("_").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode((mWD_codechantier))).opPlus("_"));
-							WDObjet mWD_racine = GWDPControle_Chantier.vWD_parachemin_cc;
-							WDObjet mWD_sep = GWDPControle_Chantier.vWD_chsepchemin;
-							mWD_parachemin_cc.setValeur(mWD_racine.opPlus(new WDChaineOptionnelle(mWD_sep)).opPlus(mWD_parachemin).opPlus("*.dat"));
+							mWD_parachemin_cc.setValeur(GWDPControle_Chantier.vWD_parachemin_cc.opPlus(new WDChaineOptionnelle(GWDPControle_Chantier.vWD_chsepchemin)).opPlus(mWD_parachemin).opPlus("*.dat"));
 							mWD_lst.setValeur(WDAPIFichier_Commun.fListeFichier((mWD_parachemin_cc).getString(), new WDEntier4(6)));
 
 							IWDParcours mWD_DSC4 = null;
